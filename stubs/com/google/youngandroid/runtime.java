@@ -193,8 +193,14 @@ public class runtime extends ModuleBody {
         return DECIMAL.matcher(text).matches() ? DFloNum.make(Double.parseDouble(text)) : NOT_COERCIBLE;
     }
 
-    /** Component results as YAIL values: Java numbers become Kawa numbers, Java lists YAIL lists. */
+    /**
+     * Component results as YAIL values: Java numbers become Kawa numbers, Java lists YAIL lists,
+     * and a boolean the canonical Boolean that the compiled blocks compare by identity.
+     */
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            return Boolean.valueOf((Boolean) value);
+        }
         if (value instanceof Numeric || !(value instanceof Number || value instanceof List) || value instanceof YailList) {
             return value;
         }
