@@ -2,11 +2,13 @@ package valvadex.ai_paolo_ciociola78.Hohner_xPULSE_r23;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import java.io.IOException;
@@ -65,6 +67,17 @@ public class ConnectTest extends ScreenTestBase {
     assertFalse(screen.btnProgram.Enabled());
     assertEquals("not connected", text(screen.lblConnected));
     assertFalse(socket().isConnected());
+  }
+
+  @Test
+  public void connectAfterTheLinkWasLostLooksForEncodersAgain() {
+    connect();
+    AlertDialog firstPicker = ShadowAlertDialog.getLatestAlertDialog();
+    screen.BluetoothClient1.Disconnect();
+    click(screen.btnConnect);
+    assertNotSame(firstPicker, ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(1, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+    assertEquals(Boolean.TRUE, global("g$BT_Connected"));
   }
 
   @Test

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.SimpleSymbol;
@@ -66,7 +67,11 @@ public abstract class ScreenTestBase {
   }
 
   static void click(AndroidViewComponent component) {
-    component.getView().performClick();
+    click(component.getView());
+  }
+
+  static void click(View view) {
+    view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
