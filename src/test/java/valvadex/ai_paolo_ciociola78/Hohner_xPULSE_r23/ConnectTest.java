@@ -25,8 +25,8 @@ public class ConnectTest extends ScreenTestBase {
     assertEquals(Boolean.TRUE, global("g$BT_Connected"));
     assertEquals(ENCODER, global("g$BT_Address"));
     assertEquals("Disconnect", text(screen.btnConnect));
-    assertTrue(screen.btnQuery.Enabled());
-    assertTrue(screen.btnProgram.Enabled());
+    assertTrue(enabled(screen.btnQuery));
+    assertTrue(enabled(screen.btnProgram));
     assertSent(2, 0, 0, 0, 6);
   }
 
@@ -63,8 +63,8 @@ public class ConnectTest extends ScreenTestBase {
     click(screen.btnConnect);
     assertEquals(Boolean.FALSE, global("g$BT_Connected"));
     assertEquals("Connect", text(screen.btnConnect));
-    assertFalse(screen.btnQuery.Enabled());
-    assertFalse(screen.btnProgram.Enabled());
+    assertFalse(enabled(screen.btnQuery));
+    assertFalse(enabled(screen.btnProgram));
     assertEquals("not connected", text(screen.lblConnected));
     assertFalse(socket().isConnected());
   }
@@ -98,7 +98,7 @@ public class ConnectTest extends ScreenTestBase {
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
     assertEquals(Boolean.FALSE, global("g$BT_Connected"));
     assertEquals("Connect", text(screen.btnConnect));
-    assertFalse(screen.btnQuery.Enabled());
+    assertFalse(enabled(screen.btnQuery));
     assertEquals("xPULSE Encoder Bluetooth is not enabled. Enable it by encoder switches and try to connect again.",
         dialog());
   }
@@ -137,7 +137,7 @@ public class ConnectTest extends ScreenTestBase {
     closeOtherScreen();
     assertEquals("not connected", text(screen.lblConnected));
     assertEquals("Connect", text(screen.btnConnect));
-    assertFalse(screen.btnProgram.Enabled());
+    assertFalse(enabled(screen.btnProgram));
     assertNull(dialog());
   }
 }

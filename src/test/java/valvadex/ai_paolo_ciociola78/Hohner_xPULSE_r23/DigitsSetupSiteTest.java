@@ -49,17 +49,17 @@ public class DigitsSetupSiteTest extends ScreenTestBase {
       click(screen.btn5Char);
     }
     assertEquals("6G.png 2G.png 0G.png 4G.png 8G.png", digits());
-    assertTrue(screen.btnProgram.Enabled());
+    assertTrue(enabled(screen.btnProgram));
     for (int i = 0; i < 4; i++) {
       click(screen.btn4Char);
     }
     assertEquals("6R.png 6R.png 0R.png 4R.png 8R.png", digits());
-    assertFalse(screen.btnProgram.Enabled());
+    assertFalse(enabled(screen.btnProgram));
     for (int i = 0; i < 4; i++) {
       click(screen.btn4Char);
     }
     assertEquals("6G.png 0G.png 0G.png 4G.png 8G.png", digits());
-    assertTrue(screen.btnProgram.Enabled());
+    assertTrue(enabled(screen.btnProgram));
   }
 
   @Test
@@ -75,7 +75,7 @@ public class DigitsSetupSiteTest extends ScreenTestBase {
     assertEquals("0G.png 0G.png 0G.png 0G.png 9G.png", digits());
     click(screen.bnt1Char);
     assertEquals("0R.png 0R.png 0R.png 0R.png 0R.png", digits());
-    assertFalse(screen.btnProgram.Enabled());
+    assertFalse(enabled(screen.btnProgram));
   }
 
   @Test

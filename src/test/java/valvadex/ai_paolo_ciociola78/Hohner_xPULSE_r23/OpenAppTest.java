@@ -16,8 +16,8 @@ public class OpenAppTest extends ScreenTestBase {
     assertEquals("0G.png 2G.png 0G.png 4G.png 8G.png", digits());
     assertEquals("MONO_AB_90.png", screen.btnEncSetup.Image());
     assertEquals("Connect", text(screen.btnConnect));
-    assertFalse(screen.btnQuery.Enabled());
-    assertFalse(screen.btnProgram.Enabled());
+    assertFalse(enabled(screen.btnQuery));
+    assertFalse(enabled(screen.btnProgram));
     assertEquals("not connected", text(screen.lblConnected));
     assertEquals("Tap on digits to change resolution (max 65536)  ", text(screen.lblMaxRes));
     assertEquals("xPULSE r2.3.1", screen.getTitle().toString());

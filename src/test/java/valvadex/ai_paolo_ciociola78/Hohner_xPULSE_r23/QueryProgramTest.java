@@ -2,9 +2,11 @@ package valvadex.ai_paolo_ciociola78.Hohner_xPULSE_r23;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import gnu.math.IntNum;
 import java.io.IOException;
@@ -117,12 +119,12 @@ public class QueryProgramTest extends ScreenTestBase {
     programmed();
     assertSent(3, 7, 208, 18, 0);
     assertTrue(progressShowing());
-    assertTrue(screen.Programming_WD.TimerEnabled());
     assertEquals("2001", String.valueOf(screen.TinyDB1.GetValue("Resolution", "")));
 
     reply(3, 0, 0, 0, 0, 5);
     assertFalse(progressShowing());
-    assertFalse(screen.Programming_WD.TimerEnabled());
+    tick(5000);
+    assertTrue("the watchdog stays quiet", screen.BluetoothClient1.IsConnected());
   }
 
   @Test
@@ -130,8 +132,8 @@ public class QueryProgramTest extends ScreenTestBase {
     connectedWithFirmware(21);
     screen.BluetoothClient1.Disconnect();
     click(screen.btnProgram);
+    tick(5000);
     assertEquals("Connection to xPULSE is lost, connect again.", dialog());
-    assertFalse(screen.Programming_WD.TimerEnabled());
   }
 
   @Test
@@ -142,8 +144,8 @@ public class QueryProgramTest extends ScreenTestBase {
     assertFalse(progressShowing());
     assertEquals(Boolean.FALSE, global("g$BT_Connected"));
     assertEquals("Connect", text(screen.btnConnect));
-    assertFalse(screen.btnQuery.Enabled());
-    assertFalse(screen.btnProgram.Enabled());
+    assertFalse(enabled(screen.btnQuery));
+    assertFalse(enabled(screen.btnProgram));
     assertFalse(screen.BluetoothClient1.IsConnected());
   }
 
@@ -158,13 +160,17 @@ public class QueryProgramTest extends ScreenTestBase {
   @Test
   public void theWatchdogGivesUpWhenTheEncoderStaysSilent() throws IOException {
     programmed();
-    tick(5000);
-    assertFalse(screen.Programming_WD.TimerEnabled());
+    tick(4000);
+    assertTrue(progressShowing());
+    tick(1000);
     assertFalse(progressShowing());
     assertEquals("xPULSE Encoder is not powered or is too far. Powerup Encoder and/or move close to it.", dialog());
     assertFalse(screen.BluetoothClient1.IsConnected());
     assertEquals("Connect", text(screen.btnConnect));
-    assertFalse(screen.btnProgram.Enabled());
+    assertFalse(enabled(screen.btnProgram));
     assertEquals(Boolean.FALSE, global("g$BT_Connected"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    tick(5000);
+    assertSame("it fires once", alert, ShadowAlertDialog.getLatestAlertDialog());
   }
 }

@@ -75,6 +75,10 @@ public abstract class ScreenTestBase {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  static boolean enabled(AndroidViewComponent component) {
+    return component.getView().isEnabled();
+  }
+
   static String text(AndroidViewComponent component) {
     return ((TextView) component.getView()).getText().toString();
   }

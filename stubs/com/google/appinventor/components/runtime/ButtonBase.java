@@ -34,16 +34,8 @@ public abstract class ButtonBase extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
     }
 
     public void FontBold(boolean bold) {

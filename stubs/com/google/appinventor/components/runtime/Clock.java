@@ -30,10 +30,6 @@ public class Clock extends AndroidNonvisibleComponent {
         schedule();
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     private void schedule() {
         handler.removeCallbacks(ticker);
         if (enabled && initialized) {

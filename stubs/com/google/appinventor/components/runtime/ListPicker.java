@@ -66,12 +66,6 @@ public class ListPicker extends ButtonBase {
         }
     }
 
-    // As in App Inventor, setting the selection also moves the index to it (0 if not an element).
-    public void Selection(String value) {
-        selection = value;
-        selectionIndex = elements.indexOf(value) + 1;
-    }
-
     public String Selection() {
         return selection;
     }
