@@ -4,7 +4,7 @@ package gnu.math;
 public class DFloNum extends Numeric {
     final double value;
 
-    public DFloNum(double value) {
+    DFloNum(double value) {
         this.value = value;
     }
 

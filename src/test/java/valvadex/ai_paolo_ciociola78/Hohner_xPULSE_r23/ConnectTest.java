@@ -16,6 +16,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs: the Connect button, picking an encoder, Back, and a closed screen. */
 public class ConnectTest extends ScreenTestBase {
@@ -101,6 +102,7 @@ public class ConnectTest extends ScreenTestBase {
     assertFalse(enabled(screen.btnQuery));
     assertEquals("xPULSE Encoder Bluetooth is not enabled. Enable it by encoder switches and try to connect again.",
         dialog());
+    assertEquals("the picker and this message, no error alert", 2, ShadowDialog.getShownDialogs().size());
   }
 
   @Test
