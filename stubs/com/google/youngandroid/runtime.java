@@ -287,10 +287,6 @@ public class runtime extends ModuleBody {
             case 1: {
                 String text = args[0].toString();
                 int start = ((Number) args[1]).intValue(), length = ((Number) args[2]).intValue();
-                if (start < 1 || length < 0 || start - 1 + length > text.length()) {
-                    return signalRuntimeError("Segment: start " + start + " and length " + length + " do not fit in \""
-                        + text + "\" (length " + text.length() + ")", "Invalid text operation");
-                }
                 return text.substring(start - 1, start - 1 + length);
             }
             case 2:

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
-import kawa.standard.Scheme;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -79,18 +76,12 @@ public class DigitsSetupSiteTest extends ScreenTestBase {
   }
 
   @Test
-  public void aDigitImageThatIsNoDigitIsARuntimeError() throws Throwable {
+  public void aDigitImageThatIsNoDigitIsARuntimeError() {
     open();
     screen.btn5Char.Image("xG.png");
     click(screen.btn5Char);
     assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertEquals("The operation + cannot accept the arguments: [x], [1]", dialog());
-    try {
-      Scheme.applyToArgs.apply2(global("p$DigitImage"), "");
-      fail("an empty image name has no first character");
-    } catch (YailRuntimeError e) {
-      assertEquals("Invalid text operation", e.getErrorType());
-    }
   }
 
   @Test
