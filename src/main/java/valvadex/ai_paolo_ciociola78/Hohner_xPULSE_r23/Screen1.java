@@ -4362,7 +4362,7 @@ public class Screen1 extends Form implements Runnable {
 	      try {
 	          this.addToGlobalVars(Screen1.initVarsSym, Screen1.initVarsProc);
 	          // addToGlobalVars prepends, so reversing restores registration order; initVarsSym,
-	          // added at 201 after all others, is evaluated last.
+	          // added above after all others, is evaluated last.
 	          final Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 	          for (Object list = reverse; list != LList.Empty; list = ((Pair)list).getCdr()) {
 	              final Pair pair2 = (Pair)list;
@@ -4384,7 +4384,7 @@ public class Screen1 extends Form implements Runnable {
 	          }
 	          // Components are created in registration order. The container is looked up by the
 	          // symbol in the first slot, so it must already be in the form environment; the
-	          // screen itself is bound at 191.
+	          // screen itself is bound above, before the events are registered.
 	          final Object reverse2 = lists.reverse(this.components$Mnto$Mncreate);
 	          for (Object list3 = reverse2; list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
 	              final Pair pair4 = (Pair)list3;
@@ -4565,7 +4565,7 @@ public class Screen1 extends Form implements Runnable {
             if (!(car instanceof Symbol)) {
                 throw new WrongType("symbol->string", 1, car);
             }
-            // Consing builds the strings newest-first; reverseInPlace at 369 restores argument
+            // Consing builds the strings newest-first; reverseInPlace below restores argument
             // order.
             list = Pair.make(misc.symbol$To$String((Symbol)car), list);
         }
