@@ -541,7 +541,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol listTailVar;
     static final SimpleSymbol listHeadVar;
     static final SimpleSymbol listMethod;
-    static final SimpleSymbol listComponent;
     static final DFloNum defaultDecimal;
     static final PairWithPosition btAddressReadPos;
     static final PairWithPosition btConnectedReadPos;
@@ -891,7 +890,7 @@ public class Screen1 extends Form implements Runnable {
      * Same steps as makeDeviceList; only the position objects differ.
      */
     static Object makeDeviceListDirect() throws Throwable {
-        SimpleSymbol component = listComponent;
+        SimpleSymbol component = compBluetooth;
         SimpleSymbol methodName = listMethod;
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listHeadVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -910,7 +909,7 @@ public class Screen1 extends Form implements Runnable {
      * defaultNumber items, then tail global.
      */
     static Object makeDeviceList() throws Throwable {
-        SimpleSymbol component = listComponent;
+        SimpleSymbol component = compBluetooth;
         SimpleSymbol methodName = listMethod;
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listHeadVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -975,7 +974,6 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition alertCodeEqualPos;
    static final SimpleSymbol alertCodeVar;
    static final SimpleSymbol stateProperty;
-   static final SimpleSymbol stateComponent;
    static final SimpleSymbol dismissProgressMethod;
    static final PairWithPosition dismissCodeEqualPos;
    static final SimpleSymbol dismissCodeVar;
@@ -1237,8 +1235,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(dismissCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St)), dismissCodeEqualPos, "=")
             != Boolean.FALSE) {
          runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
-         // Only the dismiss path resets stateComponent. The alert path leaves it as it is.
-         runtime.setAndCoerceProperty$Ex(stateComponent, stateProperty, Boolean.FALSE, booleanType);
+         // Only the dismiss path resets progWdTimer. The alert path leaves it as it is.
+         runtime.setAndCoerceProperty$Ex(progWdTimer, stateProperty, Boolean.FALSE, booleanType);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(receivedCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1338,14 +1336,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol alertMessageVariable;
   static final SimpleSymbol alertStateVariable;
   static final SimpleSymbol disabledProperty;
-  static final SimpleSymbol disabledComponent;
   static final SimpleSymbol dismissMethod;
   static final SimpleSymbol dismissStateVariable;
   static final SimpleSymbol showMessageDialogMethod;
   static final IntNum digitMultiplier;
   static final SimpleSymbol leadingSettingVariable;
   static final SimpleSymbol storeValueMethod;
-  static final SimpleSymbol alertFollowUpComponent;
   static final SimpleSymbol toggleFlagVariable;
   static final IntNum extendedIndex;
   static final SimpleSymbol firmwareVariable;
@@ -1370,7 +1366,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(notifierComponent, dismissMethod, LList.Empty, LList.Empty);
       // Runs only after the notifier is dismissed; this re-enables nothing on its own and only
       // writes false into that property.
-      runtime.setAndCoerceProperty$Ex(disabledComponent, disabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(progWdTimer, disabledProperty, Boolean.FALSE, booleanType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(alertStateVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), alertStateCheckPosition, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(alertMessageVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), showMessageDialogPosition);
@@ -1383,7 +1379,7 @@ public class Screen1 extends Form implements Runnable {
       // Applies whatever value the toggle global currently holds, so that global must hold a
       // one-argument procedure here.
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleProcedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleFlagVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), notPosition, "not"));
-      runtime.callComponentMethod(alertFollowUpComponent, alertFollowUpMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(compBluetooth, alertFollowUpMethod, LList.Empty, LList.Empty);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(resultStateVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), resultStateCheckPosition, "=") != Boolean.FALSE) {
       // The label shows high × multiplier + low. For example, with a multiplier m, a high digit of
@@ -1619,7 +1615,6 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol indexModeVar;
    static final SimpleSymbol listFirstItemVar;
    static final SimpleSymbol listViewMethod;
-   static final SimpleSymbol listViewComponent;
    static final SimpleSymbol digitImageSuffixVar;
    static final IntNum oneValue;
    static final SimpleSymbol firmwareRevisionVar;
@@ -1919,10 +1914,10 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Builds a five-item list of the first item global, three zeros and the last item global, and
-    * passes it as the only argument to listViewMethod on listViewComponent.
+    * passes it as the only argument to listViewMethod on compBluetooth.
     */
    static Object makeList() throws Throwable {
-      SimpleSymbol component = listViewComponent;
+      SimpleSymbol component = compBluetooth;
       SimpleSymbol methodName = listViewMethod;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listFirstItemVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1940,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
     * Same as makeList apart from the source positions.
     */
    static Object runMakeList() throws Throwable {
-      SimpleSymbol component = listViewComponent;
+      SimpleSymbol component = compBluetooth;
       SimpleSymbol methodName = listViewMethod;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listFirstItemVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2046,7 +2041,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol xName;
     static final SimpleSymbol afterPicturesProcVar;
     static final SimpleSymbol limitVar;
-    static final SimpleSymbol conditionComponent;
     static final SimpleSymbol colorVar;
     static final IntNum unitNumber;
     static final SimpleSymbol pictureMapProcVar;
@@ -2165,7 +2159,7 @@ public class Screen1 extends Form implements Runnable {
             // Otherwise colour "G"; the flag is turned on only while the condition property is true
             runtime.addGlobalVarToCurrentFormEnvironment(colorVar, "G");
             // The colour global is written even when the flag ends up untouched.
-            Object object = runtime.getProperty$1(conditionComponent, conditionProperty);
+            Object object = runtime.getProperty$1(compBluetooth, conditionProperty);
 
             // Any value other than Boolean.FALSE counts as true. When the property is false the
             // flag keeps its previous value and the method returns Values.empty.
@@ -2211,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
             
             // Any value other than Boolean.FALSE turns the flag on. A false value leaves the flag
             // as it was and returns Values.empty.
-            Object bool = runtime.getProperty$1(conditionComponent, conditionProperty);
+            Object bool = runtime.getProperty$1(compBluetooth, conditionProperty);
             if (bool != Boolean.FALSE) {
                 result = runtime.setAndCoerceProperty$Ex(flagComponent, flagProperty, Boolean.TRUE, booleanType);
             } else {result = Values.empty;}
@@ -2927,13 +2921,11 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol compListPicker2;
    static final SimpleSymbol methodSaveValue;
    static final SimpleSymbol compBluetooth;
-   static final SimpleSymbol compSettings;
    static final SimpleSymbol varDeviceList;
    static final SimpleSymbol varConnected;
    static final SimpleSymbol varRevision;
    static final SimpleSymbol varResolution;
    static final SimpleSymbol varSelectedValue;
-   static final SimpleSymbol compResolutionStore;
    static final SimpleSymbol varSelectedItem;
    static final SimpleSymbol procInit2;
    static final IntNum intZero;
@@ -3079,11 +3071,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Both saves run before the disconnect and close-application call. Once the application
       // closes, nothing after it runs.
-      runtime.callComponentMethod(compResolutionStore, methodSaveValue, 
+      runtime.callComponentMethod(settingsStore, methodSaveValue, 
          LList.list2("Resolution", runtime.lookupGlobalVarInCurrentFormEnvironment(varResolution, runtime.$Stthe$Mnnull$Mnvalue$St)), 
          locResolution);
       // BT_Connected is stored as false on every back press, whatever the link state was.
-      runtime.callComponentMethod(compSettings, methodSaveValue, LList.list2("BT_Connected", Boolean.FALSE), locDisconnect);
+      runtime.callComponentMethod(bluetoothStore, methodSaveValue, LList.list2("BT_Connected", Boolean.FALSE), locDisconnect);
       runtime.callComponentMethod(compBluetooth, methodDisconnect, LList.Empty, LList.Empty);
       return runtime.callYailPrimitive(runtime.close$Mnapplication, 
          LList.Empty, 
@@ -3296,11 +3288,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol button5;
   static final SimpleSymbol refreshFn;
   static final SimpleSymbol imageProp;
-  static final SimpleSymbol button1;
+  static final SimpleSymbol setupButton;
   static final SimpleSymbol replaceFn;
   static final SimpleSymbol afterConnectFn;
   static final IntNum appendVal;
-  static final SimpleSymbol setupScreen;
   static final SimpleSymbol appendFrontVal;
   static final IntNum zeroVal;
   static final SimpleSymbol appendBackVal;
@@ -3308,7 +3299,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol lpScanner;
   static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol notifier;
-  static final SimpleSymbol lpEncoder;
   static final SimpleSymbol lpAddress;
   static final SimpleSymbol lpConnected;
   static final IntNum labelWidthVal;
@@ -3332,10 +3322,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 
     // begin disconnect previous connection (if any)
-    runtime.callComponentMethod(lpEncoder, disconnectMethod, LList.Empty, LList.Empty); 
+    runtime.callComponentMethod(compBluetooth, disconnectMethod, LList.Empty, LList.Empty); 
     // Any result other than Boolean.FALSE counts as connected, including a non-boolean value. The
     // address passed here is read from lpScanner at the moment of the call.
-    if (runtime.callComponentMethod(lpEncoder, isConnectedMethod, LList.list1(runtime.getProperty$1(lpScanner, addressProp)), connectLoc) != Boolean.FALSE)  { // connected
+    if (runtime.callComponentMethod(compBluetooth, isConnectedMethod, LList.list1(runtime.getProperty$1(lpScanner, addressProp)), connectLoc) != Boolean.FALSE)  { // connected
       $result = runtime.addGlobalVarToCurrentFormEnvironment(lpConnected, Boolean.TRUE);
       // The address is read from lpScanner again rather than reused from the check above. The
       // stored value is whatever the scanner reports after the connect call.
@@ -3697,42 +3687,42 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets both an image and a text on button1, along with its scale.
+   * Sets both an image and a text on setupButton, along with its scale.
    */
-  static Object configureButton1A() throws Throwable {
+  static Object configureSetupButtonA() throws Throwable {
     Object $result;
-    $result = runtime.setAndCoerceProperty$Ex(button1, heightProp, heightVal7, numberType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, widthProp, fillParentVal, numberType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, bgColorProp, bgVal7, numberType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, imageProp, "MONO_AB_90.png", textType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, textProp, "Text for Button1", textType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, scaleProp, scaleVal7, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, heightProp, heightVal7, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, widthProp, fillParentVal, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, bgColorProp, bgVal7, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, imageProp, "MONO_AB_90.png", textType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, textProp, "Text for Button1", textType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, scaleProp, scaleVal7, numberType);
     return $result;
   }
 
   /**
-   * Same settings as configureButton1A. Keep the two identical when editing either.
+   * Same settings as configureSetupButtonA. Keep the two identical when editing either.
    */
-  static Object configureButton1B() throws Throwable {
+  static Object configureSetupButtonB() throws Throwable {
     Object $result;
-    $result = runtime.setAndCoerceProperty$Ex(button1, heightProp, heightVal7, numberType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, widthProp, fillParentVal, numberType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, bgColorProp, bgVal7, numberType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, imageProp, "MONO_AB_90.png", textType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, textProp, "Text for Button1", textType);
-    $result = runtime.setAndCoerceProperty$Ex(button1, scaleProp, scaleVal7, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, heightProp, heightVal7, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, widthProp, fillParentVal, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, bgColorProp, bgVal7, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, imageProp, "MONO_AB_90.png", textType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, textProp, "Text for Button1", textType);
+    $result = runtime.setAndCoerceProperty$Ex(setupButton, scaleProp, scaleVal7, numberType);
     return $result;
   }
   
   /**
-   * Calls openMethod on setupScreen with no arguments and returns its result. No connection state
+   * Calls openMethod on indexPicker with no arguments and returns its result. No connection state
    * is checked before opening.
    */
   public Object btnEncSetup$Click() throws Throwable {
     Object $result;
     runtime.setThisForm();
     
-    $result = runtime.callComponentMethod(setupScreen, openMethod, LList.Empty, LList.Empty);
+    $result = runtime.callComponentMethod(indexPicker, openMethod, LList.Empty, LList.Empty);
     return $result;
   }
   
@@ -3803,7 +3793,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum PROP_VALUE_A;
   static final IntNum PROP_VALUE_B;
   static final IntNum PROP_VALUE_C;
-  static final SimpleSymbol LAYOUT_TARGET_G;
+  static final SimpleSymbol SITE_BUTTON;
   static final IntNum PROP_VALUE_D;
   static final IntNum PROP_VALUE_E;
   static final SimpleSymbol LAYOUT_TARGET_F;
@@ -3849,8 +3839,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum FONT_VALUE;
   static final SimpleSymbol BLUETOOTH_DISCONNECT_METHOD;
   static final SimpleSymbol PROP_ENABLED_B;
-  static final SimpleSymbol PROGRAM_TARGET;
-  static final SimpleSymbol DIALOG_TARGET;
   static final SimpleSymbol SHOW_ALERT_METHOD;
   static final SimpleSymbol PROGRAM_PROC;
   static final SimpleSymbol NOTIFIER;
@@ -3946,8 +3934,8 @@ public class Screen1 extends Form implements Runnable {
       // when it matches.
       runtime.yailForEach(listAddLambda, runtime.getProperty$1(BLUETOOTH_CLIENT, PROP_SCAN_RESULTS));
       // The alert is shown only when the number of matching devices equals COUNT_VALUE. Any other
-      // count, including none, opens the DIALOG_TARGET component instead.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PMS_DEVICES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_POS, "length of list"), COUNT_VALUE), OP_EQUAL_POS, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SCAN_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), CALL_POS_B) : runtime.callComponentMethod(DIALOG_TARGET, CALL_NAME, LList.Empty, LList.Empty);
+      // count, including none, opens the connectedDeviceComponent component instead.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PMS_DEVICES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_POS, "length of list"), COUNT_VALUE), OP_EQUAL_POS, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SCAN_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), CALL_POS_B) : runtime.callComponentMethod(connectedDeviceComponent, CALL_NAME, LList.Empty, LList.Empty);
     }
     // Reached when the Bluetooth client is not enabled. The message comes from a global variable,
     // so it must be defined before the first click.
@@ -4059,11 +4047,11 @@ public class Screen1 extends Form implements Runnable {
   public Object btnProgram$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(BLUETOOTH_CLIENT, PROP_CONNECTED) != Boolean.FALSE) {
-      // The prepare procedure must run before the program procedure. PROGRAM_TARGET is enabled
+      // The prepare procedure must run before the program procedure. progWdTimer is enabled
       // only after both return, so if either throws it is left as it was.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PREPARE_PROGRAM_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROGRAM_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoerceProperty$Ex(PROGRAM_TARGET, PROP_ENABLED_B, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(progWdTimer, PROP_ENABLED_B, Boolean.TRUE, BOOLEAN_TYPE);
     }
     return runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list3("Connection to xPULSE is lost, connect again.", "Attention", "OK"), BUTTON_PROGRAM_ERROR_POS);
   }
@@ -4121,20 +4109,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_F, PROP_HEIGHT, DEFAULT_VALUE, NUMBER_TYPE);
   }
 
-  static Object setLayoutG1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_TOP, PROP_VALUE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_WIDTH, DEFAULT_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_HEIGHT, PROP_VALUE_B, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_TEXT, "assds", STRING_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_FLAG, PROP_VALUE_A, NUMBER_TYPE);
+  static Object setSiteButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_TOP, PROP_VALUE_C, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_WIDTH, DEFAULT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_HEIGHT, PROP_VALUE_B, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_TEXT, "assds", STRING_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_FLAG, PROP_VALUE_A, NUMBER_TYPE);
   }
 
-  static Object setLayoutG2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_TOP, PROP_VALUE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_WIDTH, DEFAULT_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_HEIGHT, PROP_VALUE_B, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_TEXT, "assds", STRING_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LAYOUT_TARGET_G, PROP_FLAG, PROP_VALUE_A, NUMBER_TYPE);
+  static Object setSiteButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_TOP, PROP_VALUE_C, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_WIDTH, DEFAULT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_HEIGHT, PROP_VALUE_B, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_TEXT, "assds", STRING_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SITE_BUTTON, PROP_FLAG, PROP_VALUE_A, NUMBER_TYPE);
   }
 
   /**
@@ -4193,7 +4181,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol progWdIntervalProp;
 	static final IntNum secondNumberValue;
 	static final IntNum firstNumberValue;
-	static final SimpleSymbol numberComp;
+	static final SimpleSymbol programDoneComp;
 	static final PairWithPosition timerCountArgs;
 	static final PairWithPosition tickAddArgs;
 	static final PairWithPosition eqArgs3;
@@ -4202,13 +4190,12 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol readSampleMethod;
 	static final PairWithPosition thresholdArgs;
 	static final SimpleSymbol getValueMethod;
-	static final SimpleSymbol bluetoothComp;
+	static final SimpleSymbol btTurnOnComp;
 	static final SimpleSymbol callMethodName;
 	static final PairWithPosition yesArgs;
 	static final SimpleSymbol unboundVarName;
 	static final SimpleSymbol btSettingsComp;
 	static final SimpleSymbol bluetoothActionProp;
-	static final SimpleSymbol notifyComp;
 	static final SimpleSymbol secondNumberProp;
 	static final SimpleSymbol firstNumberProp;
 	static final SimpleSymbol sampleRef;
@@ -4225,8 +4212,6 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol callbackC;
 	static final SimpleSymbol dialogMethod;
 	static final SimpleSymbol callbackA;
-	static final SimpleSymbol progWdComp;
-	static final SimpleSymbol timerComp;
 	static final SimpleSymbol runningFlag;
 	static final IntNum tickStep;
 	static final SimpleSymbol tickCount;
@@ -4249,16 +4234,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value stands for an unbound variable and raises the "Unbound Variable" error
         // instead of being compared.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), yesArgs, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifyComp, callMethodName, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), yesArgs, "=") != Boolean.FALSE ? runtime.callComponentMethod(WEB_STARTER, callMethodName, LList.Empty, LList.Empty) : Values.empty;
     }
 
 	// The same property setup is generated twice for each of these components.
 	static Object initBluetoothAction() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(bluetoothComp, bluetoothActionProp, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
+		return runtime.setAndCoerceProperty$Ex(btTurnOnComp, bluetoothActionProp, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
 	}
 
 	static Object reinitBluetoothAction() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(bluetoothComp, bluetoothActionProp, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
+		return runtime.setAndCoerceProperty$Ex(btTurnOnComp, bluetoothActionProp, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
 	}
 	
 	/**
@@ -4267,9 +4252,9 @@ public class Screen1 extends Form implements Runnable {
 	public Object Programming_WD$Timer() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(progWdTimer, enabledProp, Boolean.FALSE, boolType);
-		runtime.callComponentMethod(progWdComp, progWdStopMethod, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(progWdComp, dialogMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(messageText, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), progWdDialogArgs);
-		runtime.callComponentMethod(timerComp, timerResetMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(notifierComponent, progWdStopMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(notifierComponent, dialogMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(messageText, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), progWdDialogArgs);
+		runtime.callComponentMethod(compBluetooth, timerResetMethod, LList.Empty, LList.Empty);
 		// runningFlag is cleared before the gate call, so gateProc always receives not(false),
 		// that is true.
 		runtime.addGlobalVarToCurrentFormEnvironment(runningFlag, Boolean.FALSE);
@@ -4286,14 +4271,14 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "BT Settings"), timerCountArgs, "=") != Boolean.FALSE ? runtime.callComponentMethod(btSettingsComp, callMethodName, LList.Empty, LList.Empty) : Values.empty;
 	}
 
-	static Object initNumberComp() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(numberComp, firstNumberProp, firstNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(numberComp, secondNumberProp, secondNumberValue, numberType);
+	static Object initProgramDone() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(programDoneComp, firstNumberProp, firstNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(programDoneComp, secondNumberProp, secondNumberValue, numberType);
 	}
 
-	static Object reinitNumberComp() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(numberComp, firstNumberProp, firstNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(numberComp, secondNumberProp, secondNumberValue, numberType);
+	static Object reinitProgramDone() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(programDoneComp, firstNumberProp, firstNumberValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(programDoneComp, secondNumberProp, secondNumberValue, numberType);
 	}
 
 	/**
@@ -4313,14 +4298,14 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		// Samples are read only while the timer's enabled property is not false and getValueMethod
 		// returns at least threshold.
-		if(runtime.getProperty$1(timerComp, timerEnabledProp) != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(timerComp, getValueMethod, LList.Empty, LList.Empty), threshold), thresholdArgs, ">=") != Boolean.FALSE) {
+		if(runtime.getProperty$1(compBluetooth, timerEnabledProp) != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(compBluetooth, getValueMethod, LList.Empty, LList.Empty), threshold), thresholdArgs, ">=") != Boolean.FALSE) {
 			// Six reads are made in fixed order, but only sample1 is compared below.
-			runtime.addGlobalVarToCurrentFormEnvironment(sample1, runtime.callComponentMethod(timerComp, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample2, runtime.callComponentMethod(timerComp, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample3, runtime.callComponentMethod(timerComp, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample4, runtime.callComponentMethod(timerComp, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample5, runtime.callComponentMethod(timerComp, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample6, runtime.callComponentMethod(timerComp, readSampleMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample1, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample2, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample3, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample4, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample5, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample6, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
 			// The three checks are not exclusive: if sample1 equals more than one of sampleRef,
 			// procB and callbackB, each matching procedure runs, in this order.
 			if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sampleRef, runtime.$Stthe$Mnnull$Mnvalue$St)), eqArgs1, "=") != Boolean.FALSE) {
@@ -4664,12 +4649,12 @@ public class Screen1 extends Form implements Runnable {
   final ModuleMethod setGaugeAPropertiesAlt$Fn, setGaugeBPropertiesAlt$Fn, setListPicker1PropertiesAlt$Fn, setListPicker2PropertiesAlt$Fn;
   final ModuleMethod configurePanelB$Fn, configureBtn5B$Fn, configureBtn4B$Fn, configureBtn3B$Fn;
   final ModuleMethod configureBtn2B$Fn, configureBnt1B$Fn, configureWaveB$Fn, configureLabelB$Fn;
-  final ModuleMethod configureSetupPanelB$Fn, configureButton1B$Fn, configureWave2B$Fn, configureHintB$Fn;
+  final ModuleMethod configureSetupPanelB$Fn, configureSetupButtonB$Fn, configureWave2B$Fn, configureHintB$Fn;
   final ModuleMethod setLayoutA2$Fn, setLayoutB2$Fn, setConnectButton2$Fn, setLayoutC2$Fn;
   final ModuleMethod setQueryButton2$Fn, setLayoutD2$Fn, setProgramButton2$Fn, setLayoutE2$Fn;
-  final ModuleMethod setConnectedLabel2$Fn, setStatusLabel2$Fn, setLayoutF2$Fn, setLayoutG2$Fn;
+  final ModuleMethod setConnectedLabel2$Fn, setStatusLabel2$Fn, setLayoutF2$Fn, setSiteButton2$Fn;
   final ModuleMethod setWebStarter2$Fn, setSettingsStarter2$Fn, setChooseNotifier2$Fn, reinitBluetoothAction$Fn;
-  final ModuleMethod reinitNumberComp$Fn, reinitProgrammingWd$Fn, setScreenProperties$Fn;
+  final ModuleMethod reinitProgramDone$Fn, reinitProgrammingWd$Fn, setScreenProperties$Fn;
 
 
   static {
@@ -5074,7 +5059,6 @@ public class Screen1 extends Form implements Runnable {
     btConnectedReadPos = pair80;
     btAddressReadPos = pair81;
     defaultDecimal = decimal82;
-    listComponent = symbol84;
     listMethod = symbol85;
     listHeadVar = symbol86;
     listTailVar = symbol87;
@@ -5155,7 +5139,6 @@ public class Screen1 extends Form implements Runnable {
     dismissCodeVar = symbol151;
     dismissCodeEqualPos = pair152;
     dismissProgressMethod = symbol153;
-    stateComponent = symbol154;
     stateProperty = symbol155;
     alertCodeVar = symbol156;
     alertCodeEqualPos = pair157;
@@ -5181,14 +5164,12 @@ public class Screen1 extends Form implements Runnable {
     firmwareVariable = symbol60;
     extendedIndex = integer68;
     toggleFlagVariable = symbol74;
-    alertFollowUpComponent = symbol84;
     storeValueMethod = symbol94;
     leadingSettingVariable = symbol101;
     digitMultiplier = integer103;
     showMessageDialogMethod = symbol124;
     dismissStateVariable = symbol151;
     dismissMethod = symbol153;
-    disabledComponent = symbol154;
     disabledProperty = symbol155;
     alertStateVariable = symbol156;
     alertMessageVariable = symbol158;
@@ -5247,7 +5228,6 @@ public class Screen1 extends Form implements Runnable {
     firmwareRevisionVar = symbol60;
     oneValue = integer68;
     digitImageSuffixVar = symbol70;
-    listViewComponent = symbol84;
     listViewMethod = symbol85;
     listFirstItemVar = symbol86;
     indexModeVar = symbol101;
@@ -5331,7 +5311,6 @@ public class Screen1 extends Form implements Runnable {
     pictureMapProcVar = symbol66;
     unitNumber = integer68;
     colorVar = symbol70;
-    conditionComponent = symbol84;
     limitVar = symbol184;
     afterPicturesProcVar = symbol243;
     xName = symbol253;
@@ -5469,13 +5448,11 @@ public class Screen1 extends Form implements Runnable {
     intZero = integer49;
     procInit2 = symbol51;
     varSelectedItem = symbol52;
-    compResolutionStore = symbol53;
     varSelectedValue = symbol56;
     varResolution = symbol58;
     varRevision = symbol60;
     varConnected = symbol74;
     varDeviceList = symbol75;
-    compSettings = symbol77;
     compBluetooth = symbol84;
     methodSaveValue = symbol94;
     compListPicker2 = symbol125;
@@ -5554,7 +5531,6 @@ public class Screen1 extends Form implements Runnable {
     labelWidthVal = integer68;
     lpConnected = symbol74;
     lpAddress = symbol75;
-    lpEncoder = symbol84;
     notifier = symbol109;
     showAlertMethod = symbol124;
     lpScanner = symbol125;
@@ -5562,11 +5538,10 @@ public class Screen1 extends Form implements Runnable {
     appendBackVal = symbol186;
     zeroVal = integer187;
     appendFrontVal = symbol188;
-    setupScreen = symbol195;
     appendVal = integer202;
     afterConnectFn = symbol246;
     replaceFn = symbol252;
-    button1 = symbol267;
+    setupButton = symbol267;
     imageProp = symbol268;
     refreshFn = symbol281;
     button5 = symbol283;
@@ -5637,8 +5612,6 @@ public class Screen1 extends Form implements Runnable {
     NOTIFIER = symbol109;
     PROGRAM_PROC = symbol123;
     SHOW_ALERT_METHOD = symbol124;
-    DIALOG_TARGET = symbol125;
-    PROGRAM_TARGET = symbol154;
     PROP_ENABLED_B = symbol155;
     BLUETOOTH_DISCONNECT_METHOD = symbol161;
     FONT_VALUE = integer187;
@@ -5684,7 +5657,7 @@ public class Screen1 extends Form implements Runnable {
     LAYOUT_TARGET_F = SimpleSymbol.valueOf("HorizontalArrangement22");
     PROP_VALUE_E = IntNum.make(16777215);
     PROP_VALUE_D = IntNum.make(-1008);
-    LAYOUT_TARGET_G = SimpleSymbol.valueOf("btnHohnerWeb");
+    SITE_BUTTON = SimpleSymbol.valueOf("btnHohnerWeb");
     PROP_VALUE_C = IntNum.make(16777215);
     PROP_VALUE_B = IntNum.make(-1080);
     PROP_VALUE_A = IntNum.make(16777215);
@@ -5712,8 +5685,6 @@ public class Screen1 extends Form implements Runnable {
     tickCount = symbol48;
     tickStep = integer68;
     runningFlag = symbol74;
-    timerComp = symbol84;
-    progWdComp = symbol109;
     callbackA = symbol119;
     dialogMethod = symbol124;
     callbackC = symbol150;
@@ -5730,13 +5701,12 @@ public class Screen1 extends Form implements Runnable {
     sampleRef = SimpleSymbol.valueOf("g$R_Firmware");
     firstNumberProp = SimpleSymbol.valueOf("BackgroundColor");
     secondNumberProp = SimpleSymbol.valueOf("TextColor");
-    notifyComp = SimpleSymbol.valueOf("HohnerSite");
     bluetoothActionProp = SimpleSymbol.valueOf("Action");
     btSettingsComp = SimpleSymbol.valueOf("BluetoothSettings");
     unboundVarName = SimpleSymbol.valueOf("$choice");
     yesArgs = typeList(385, anyTypeSym, anyTypeSym);
     callMethodName = SimpleSymbol.valueOf("StartActivity");
-    bluetoothComp = SimpleSymbol.valueOf("asTurnOnBT");
+    btTurnOnComp = SimpleSymbol.valueOf("asTurnOnBT");
     getValueMethod = SimpleSymbol.valueOf("BytesAvailableToReceive");
     thresholdArgs = typeList(386, numberTypeSym, numberTypeSym);
     readSampleMethod = SimpleSymbol.valueOf("ReceiveUnsigned1ByteNumber");
@@ -5745,7 +5715,7 @@ public class Screen1 extends Form implements Runnable {
     eqArgs3 = typeList(389, anyTypeSym, anyTypeSym);
     tickAddArgs = typeList(390, numberTypeSym, numberTypeSym);
     timerCountArgs = typeList(391, anyTypeSym, anyTypeSym);
-    numberComp = SimpleSymbol.valueOf("Notify_Program_DONE");
+    programDoneComp = SimpleSymbol.valueOf("Notify_Program_DONE");
     firstNumberValue = IntNum.make(-16711936);
     secondNumberValue = IntNum.make(-16777216);
     progWdIntervalProp = SimpleSymbol.valueOf("TimerInterval");
@@ -5945,7 +5915,7 @@ public class Screen1 extends Form implements Runnable {
     this.configureWaveB$Fn = new ModuleMethod(frame, 146, null, 0);
     this.configureLabelB$Fn = new ModuleMethod(frame, 147, null, 0);
     this.configureSetupPanelB$Fn = new ModuleMethod(frame, 148, null, 0);
-    this.configureButton1B$Fn = new ModuleMethod(frame, 149, null, 0);
+    this.configureSetupButtonB$Fn = new ModuleMethod(frame, 149, null, 0);
     this.configureWave2B$Fn = new ModuleMethod(frame, 150, null, 0);
     this.configureHintB$Fn = new ModuleMethod(frame, 151, null, 0);
     this.setLayoutA2$Fn = new ModuleMethod(frame, 152, null, 0);
@@ -5959,12 +5929,12 @@ public class Screen1 extends Form implements Runnable {
     this.setConnectedLabel2$Fn = new ModuleMethod(frame, 160, null, 0);
     this.setStatusLabel2$Fn = new ModuleMethod(frame, 161, null, 0);
     this.setLayoutF2$Fn = new ModuleMethod(frame, 162, null, 0);
-    this.setLayoutG2$Fn = new ModuleMethod(frame, 163, null, 0);
+    this.setSiteButton2$Fn = new ModuleMethod(frame, 163, null, 0);
     this.setWebStarter2$Fn = new ModuleMethod(frame, 164, null, 0);
     this.setSettingsStarter2$Fn = new ModuleMethod(frame, 165, null, 0);
     this.setChooseNotifier2$Fn = new ModuleMethod(frame, 166, null, 0);
     this.reinitBluetoothAction$Fn = new ModuleMethod(frame, 167, null, 0);
-    this.reinitNumberComp$Fn = new ModuleMethod(frame, 168, null, 0);
+    this.reinitProgramDone$Fn = new ModuleMethod(frame, 168, null, 0);
     this.reinitProgrammingWd$Fn = new ModuleMethod(frame, 169, null, 0);
     this.setScreenProperties$Fn = new ModuleMethod(frame, 170, null, 0);
   }
@@ -6253,7 +6223,7 @@ public class Screen1 extends Form implements Runnable {
       case 148:
         return configureSetupPanelB();
       case 149:
-        return configureButton1B();
+        return configureSetupButtonB();
       case 150:
         return configureWave2B();
       case 151:
@@ -6281,7 +6251,7 @@ public class Screen1 extends Form implements Runnable {
       case 162:
         return setLayoutF2();
       case 163:
-        return setLayoutG2();
+        return setSiteButton2();
       case 164:
         return setWebStarter2();
       case 165:
@@ -6291,7 +6261,7 @@ public class Screen1 extends Form implements Runnable {
       case 167:
         return reinitBluetoothAction();
       case 168:
-        return reinitNumberComp();
+        return reinitProgramDone();
       case 169:
         return reinitProgrammingWd();
       case 170:
@@ -6541,7 +6511,7 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symbol0, HorizontalArrangement.class, panelWave, this.configureWaveB$Fn);
     addToComponents(panelWave, Label.class, symbol13, this.configureLabelB$Fn);
     addToComponents(symbol0, HorizontalArrangement.class, panelSetup, this.configureSetupPanelB$Fn);
-    addToComponents(panelSetup, Button.class, symbol267, this.configureButton1B$Fn);
+    addToComponents(panelSetup, Button.class, symbol267, this.configureSetupButtonB$Fn);
     addToEvents(symbol267, eventClick);
     addToFormEnvironment(btnEncSetup$ClickName, this.btnEncSetup$Click);
     addToComponents(symbol0, HorizontalArrangement.class, panelWave2, this.configureWave2B$Fn);
@@ -6563,22 +6533,22 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(LAYOUT_TARGET_E, Label.class, symbol29, this.setConnectedLabel2$Fn);
     addToComponents(LAYOUT_TARGET_E, Label.class, symbol32, this.setStatusLabel2$Fn);
     addToComponents(symbol0, HorizontalArrangement.class, LAYOUT_TARGET_F, this.setLayoutF2$Fn);
-    addToComponents(LAYOUT_TARGET_F, Button.class, LAYOUT_TARGET_G, this.setLayoutG2$Fn);
-    addToEvents(LAYOUT_TARGET_G, eventClick);
+    addToComponents(LAYOUT_TARGET_F, Button.class, SITE_BUTTON, this.setSiteButton2$Fn);
+    addToEvents(SITE_BUTTON, eventClick);
     addToFormEnvironment(btnHohnerWeb$ClickName, this.btnHohnerWeb$Click);
     addToComponents(symbol0, ActivityStarter.class, WEB_STARTER, this.setWebStarter2$Fn);
     addToComponents(symbol0, ActivityStarter.class, SETTINGS_STARTER, this.setSettingsStarter2$Fn);
     addToComponents(symbol0, Notifier.class, CHOOSE_NOTIFIER, this.setChooseNotifier2$Fn);
     addToEvents(CHOOSE_NOTIFIER, eventAfterChoosing);
     addToFormEnvironment(NotifyOpenWeb$AfterChoosingName, this.NotifyOpenWeb$AfterChoosing);
-    addToComponents(symbol0, ActivityStarter.class, bluetoothComp, this.reinitBluetoothAction$Fn);
+    addToComponents(symbol0, ActivityStarter.class, btTurnOnComp, this.reinitBluetoothAction$Fn);
     addToComponents(symbol0, Clock.class, timer1Component, Boolean.FALSE);
     addToEvents(timer1Component, eventTimer);
     addToFormEnvironment(Timer1$TimerName, this.Timer1$Timer);
     addToComponents(symbol0, Notifier.class, symbol109, Boolean.FALSE);
     addToEvents(symbol109, eventAfterChoosing);
     addToFormEnvironment(Notify$AfterChoosingName, this.Notify$AfterChoosing);
-    addToComponents(symbol0, Notifier.class, numberComp, this.reinitNumberComp$Fn);
+    addToComponents(symbol0, Notifier.class, programDoneComp, this.reinitProgramDone$Fn);
     addToComponents(symbol0, Clock.class, symbol154, this.reinitProgrammingWd$Fn);
     addToEvents(symbol154, eventTimer);
     addToFormEnvironment(Programming_WD$TimerName, this.Programming_WD$Timer);
