@@ -4175,47 +4175,42 @@ public class Screen1 extends Form implements Runnable {
 	public static Screen1 instance;
 	
 	static ModuleMethod initVarsProc = null;
-	static final PairWithPosition progWdTitleArgs;
+	static final PairWithPosition notArgs;
 	static final PairWithPosition progWdDialogArgs;
 	static final IntNum progWdInterval;
 	static final SimpleSymbol progWdIntervalProp;
-	static final IntNum secondNumberValue;
-	static final IntNum firstNumberValue;
+	static final IntNum textColorValue;
+	static final IntNum backgroundColorValue;
 	static final SimpleSymbol programDoneComp;
-	static final PairWithPosition timerCountArgs;
+	static final PairWithPosition settingsChoiceArgs;
 	static final PairWithPosition tickAddArgs;
 	static final PairWithPosition eqArgs3;
 	static final PairWithPosition eqArgs2;
 	static final PairWithPosition eqArgs1;
-	static final SimpleSymbol readSampleMethod;
+	static final SimpleSymbol receiveByteMethod;
 	static final PairWithPosition thresholdArgs;
-	static final SimpleSymbol getValueMethod;
+	static final SimpleSymbol bytesAvailableMethod;
 	static final SimpleSymbol btTurnOnComp;
 	static final SimpleSymbol callMethodName;
 	static final PairWithPosition yesArgs;
-	static final SimpleSymbol unboundVarName;
+	static final SimpleSymbol choiceParamSym;
 	static final SimpleSymbol btSettingsComp;
 	static final SimpleSymbol bluetoothActionProp;
-	static final SimpleSymbol secondNumberProp;
-	static final SimpleSymbol firstNumberProp;
-	static final SimpleSymbol sampleRef;
-	static final SimpleSymbol procB;
-	static final SimpleSymbol callbackB;
-	static final SimpleSymbol messageText;
-	static final SimpleSymbol timerEnabledProp;
-	static final SimpleSymbol procA;
+	static final SimpleSymbol textColorProp;
+	static final SimpleSymbol backgroundColorProp;
+	static final SimpleSymbol firmwareReplyCode;
+	static final SimpleSymbol setupReplyCode;
+	static final SimpleSymbol programReplyCode;
+	static final SimpleSymbol notPoweredMessageVar;
+	static final SimpleSymbol firmwareInfoProcVar;
 	static final IntNum threshold;
-	static final SimpleSymbol timerResetMethod;
 	static final SimpleSymbol enabledProp;
 	static final SimpleSymbol progWdTimer;
-	static final SimpleSymbol progWdStopMethod;
-	static final SimpleSymbol callbackC;
+	static final SimpleSymbol programReplyProcVar;
 	static final SimpleSymbol dialogMethod;
-	static final SimpleSymbol callbackA;
-	static final SimpleSymbol runningFlag;
+	static final SimpleSymbol applySetupProcVar;
 	static final IntNum tickStep;
 	static final SimpleSymbol tickCount;
-	static final SimpleSymbol gateProc;
 	static final SimpleSymbol sample6;
 	static final SimpleSymbol sample5;
 	static final SimpleSymbol sample4;
@@ -4234,7 +4229,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value stands for an unbound variable and raises the "Unbound Variable" error
         // instead of being compared.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), yesArgs, "=") != Boolean.FALSE ? runtime.callComponentMethod(WEB_STARTER, callMethodName, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceParamSym), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), yesArgs, "=") != Boolean.FALSE ? runtime.callComponentMethod(WEB_STARTER, callMethodName, LList.Empty, LList.Empty) : Values.empty;
     }
 
 	// The same property setup is generated twice for each of these components.
@@ -4252,13 +4247,13 @@ public class Screen1 extends Form implements Runnable {
 	public Object Programming_WD$Timer() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(progWdTimer, enabledProp, Boolean.FALSE, boolType);
-		runtime.callComponentMethod(notifierComponent, progWdStopMethod, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(notifierComponent, dialogMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(messageText, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), progWdDialogArgs);
-		runtime.callComponentMethod(compBluetooth, timerResetMethod, LList.Empty, LList.Empty);
-		// runningFlag is cleared before the gate call, so gateProc always receives not(false),
-		// that is true.
-		runtime.addGlobalVarToCurrentFormEnvironment(runningFlag, Boolean.FALSE);
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gateProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(runningFlag, runtime.$Stthe$Mnnull$Mnvalue$St)), progWdTitleArgs, "not"));
+		runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(notifierComponent, dialogMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(notPoweredMessageVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), progWdDialogArgs);
+		runtime.callComponentMethod(compBluetooth, disconnectMethod, LList.Empty, LList.Empty);
+		// btConnectedVar is cleared before the call, so CONNECT_STATE_PROC always receives
+		// not(false), that is true.
+		runtime.addGlobalVarToCurrentFormEnvironment(btConnectedVar, Boolean.FALSE);
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONNECT_STATE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(btConnectedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), notArgs, "not"));
 	}
 	
 	/**
@@ -4268,17 +4263,17 @@ public class Screen1 extends Form implements Runnable {
 	public Object Notify$AfterChoosing(Object obj) throws Throwable {
 		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "BT Settings"), timerCountArgs, "=") != Boolean.FALSE ? runtime.callComponentMethod(btSettingsComp, callMethodName, LList.Empty, LList.Empty) : Values.empty;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceParamSym), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "BT Settings"), settingsChoiceArgs, "=") != Boolean.FALSE ? runtime.callComponentMethod(btSettingsComp, callMethodName, LList.Empty, LList.Empty) : Values.empty;
 	}
 
 	static Object initProgramDone() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(programDoneComp, firstNumberProp, firstNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(programDoneComp, secondNumberProp, secondNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(programDoneComp, backgroundColorProp, backgroundColorValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(programDoneComp, textColorProp, textColorValue, numberType);
 	}
 
 	static Object reinitProgramDone() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(programDoneComp, firstNumberProp, firstNumberValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(programDoneComp, secondNumberProp, secondNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(programDoneComp, backgroundColorProp, backgroundColorValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(programDoneComp, textColorProp, textColorValue, numberType);
 	}
 
 	/**
@@ -4296,26 +4291,26 @@ public class Screen1 extends Form implements Runnable {
 	
 	public Object Timer1$Timer() throws Throwable {
 		runtime.setThisForm();
-		// Samples are read only while the timer's enabled property is not false and getValueMethod
+		// Samples are read only while the Bluetooth client is connected and bytesAvailableMethod
 		// returns at least threshold.
-		if(runtime.getProperty$1(compBluetooth, timerEnabledProp) != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(compBluetooth, getValueMethod, LList.Empty, LList.Empty), threshold), thresholdArgs, ">=") != Boolean.FALSE) {
+		if(runtime.getProperty$1(compBluetooth, propConnected) != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(compBluetooth, bytesAvailableMethod, LList.Empty, LList.Empty), threshold), thresholdArgs, ">=") != Boolean.FALSE) {
 			// Six reads are made in fixed order, but only sample1 is compared below.
-			runtime.addGlobalVarToCurrentFormEnvironment(sample1, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample2, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample3, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample4, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample5, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
-			runtime.addGlobalVarToCurrentFormEnvironment(sample6, runtime.callComponentMethod(compBluetooth, readSampleMethod, LList.Empty, LList.Empty));
-			// The three checks are not exclusive: if sample1 equals more than one of sampleRef,
-			// procB and callbackB, each matching procedure runs, in this order.
-			if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sampleRef, runtime.$Stthe$Mnnull$Mnvalue$St)), eqArgs1, "=") != Boolean.FALSE) {
-				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procA, runtime.$Stthe$Mnnull$Mnvalue$St));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample1, runtime.callComponentMethod(compBluetooth, receiveByteMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample2, runtime.callComponentMethod(compBluetooth, receiveByteMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample3, runtime.callComponentMethod(compBluetooth, receiveByteMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample4, runtime.callComponentMethod(compBluetooth, receiveByteMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample5, runtime.callComponentMethod(compBluetooth, receiveByteMethod, LList.Empty, LList.Empty));
+			runtime.addGlobalVarToCurrentFormEnvironment(sample6, runtime.callComponentMethod(compBluetooth, receiveByteMethod, LList.Empty, LList.Empty));
+			// The three checks are not exclusive: if sample1 equals more than one of firmwareReplyCode,
+			// setupReplyCode and programReplyCode, each matching procedure runs, in this order.
+			if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firmwareReplyCode, runtime.$Stthe$Mnnull$Mnvalue$St)), eqArgs1, "=") != Boolean.FALSE) {
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firmwareInfoProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
-			if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(procB, runtime.$Stthe$Mnnull$Mnvalue$St)), eqArgs2, "=") != Boolean.FALSE) {
-				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackA, runtime.$Stthe$Mnnull$Mnvalue$St));
+			if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(setupReplyCode, runtime.$Stthe$Mnnull$Mnvalue$St)), eqArgs2, "=") != Boolean.FALSE) {
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applySetupProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
-			if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(callbackB, runtime.$Stthe$Mnnull$Mnvalue$St)), eqArgs3, "=") != Boolean.FALSE) {
-				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackC, runtime.$Stthe$Mnnull$Mnvalue$St));
+			if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(programReplyCode, runtime.$Stthe$Mnnull$Mnvalue$St)), eqArgs3, "=") != Boolean.FALSE) {
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(programReplyProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
 		}
 		// tickCount grows by tickStep on every tick, whether or not samples were read.
@@ -5681,47 +5676,42 @@ public class Screen1 extends Form implements Runnable {
     sample4 = symbol7;
     sample5 = symbol8;
     sample6 = symbol9;
-    gateProc = symbol41;
     tickCount = symbol48;
     tickStep = integer68;
-    runningFlag = symbol74;
-    callbackA = symbol119;
+    applySetupProcVar = symbol119;
     dialogMethod = symbol124;
-    callbackC = symbol150;
-    progWdStopMethod = symbol153;
+    programReplyProcVar = symbol150;
     progWdTimer = symbol154;
     enabledProp = symbol155;
-    timerResetMethod = symbol161;
     threshold = integer203;
-    procA = symbol223;
-    timerEnabledProp = symbol290;
-    messageText = SimpleSymbol.valueOf("g$MSG_NotPowered");
-    callbackB = SimpleSymbol.valueOf("g$R_Program");
-    procB = SimpleSymbol.valueOf("g$R_Setup");
-    sampleRef = SimpleSymbol.valueOf("g$R_Firmware");
-    firstNumberProp = SimpleSymbol.valueOf("BackgroundColor");
-    secondNumberProp = SimpleSymbol.valueOf("TextColor");
+    firmwareInfoProcVar = symbol223;
+    notPoweredMessageVar = SimpleSymbol.valueOf("g$MSG_NotPowered");
+    programReplyCode = SimpleSymbol.valueOf("g$R_Program");
+    setupReplyCode = SimpleSymbol.valueOf("g$R_Setup");
+    firmwareReplyCode = SimpleSymbol.valueOf("g$R_Firmware");
+    backgroundColorProp = SimpleSymbol.valueOf("BackgroundColor");
+    textColorProp = SimpleSymbol.valueOf("TextColor");
     bluetoothActionProp = SimpleSymbol.valueOf("Action");
     btSettingsComp = SimpleSymbol.valueOf("BluetoothSettings");
-    unboundVarName = SimpleSymbol.valueOf("$choice");
+    choiceParamSym = SimpleSymbol.valueOf("$choice");
     yesArgs = typeList(385, anyTypeSym, anyTypeSym);
     callMethodName = SimpleSymbol.valueOf("StartActivity");
     btTurnOnComp = SimpleSymbol.valueOf("asTurnOnBT");
-    getValueMethod = SimpleSymbol.valueOf("BytesAvailableToReceive");
+    bytesAvailableMethod = SimpleSymbol.valueOf("BytesAvailableToReceive");
     thresholdArgs = typeList(386, numberTypeSym, numberTypeSym);
-    readSampleMethod = SimpleSymbol.valueOf("ReceiveUnsigned1ByteNumber");
+    receiveByteMethod = SimpleSymbol.valueOf("ReceiveUnsigned1ByteNumber");
     eqArgs1 = typeList(387, anyTypeSym, anyTypeSym);
     eqArgs2 = typeList(388, anyTypeSym, anyTypeSym);
     eqArgs3 = typeList(389, anyTypeSym, anyTypeSym);
     tickAddArgs = typeList(390, numberTypeSym, numberTypeSym);
-    timerCountArgs = typeList(391, anyTypeSym, anyTypeSym);
+    settingsChoiceArgs = typeList(391, anyTypeSym, anyTypeSym);
     programDoneComp = SimpleSymbol.valueOf("Notify_Program_DONE");
-    firstNumberValue = IntNum.make(-16711936);
-    secondNumberValue = IntNum.make(-16777216);
+    backgroundColorValue = IntNum.make(-16711936);
+    textColorValue = IntNum.make(-16777216);
     progWdIntervalProp = SimpleSymbol.valueOf("TimerInterval");
     progWdInterval = IntNum.make(5000);
     progWdDialogArgs = typeList(392, textTypeSym, textTypeSym, textTypeSym);
-    progWdTitleArgs = typeList(393, booleanTypeSym);
+    notArgs = typeList(393, booleanTypeSym);
     timer1Component = SimpleSymbol.valueOf("Timer1");
     eventInitialize = SimpleSymbol.valueOf("Initialize");
     eventErrorOccurred = SimpleSymbol.valueOf("ErrorOccurred");
@@ -6446,7 +6436,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(symbol70, this.getLetterG$Fn);
     addToGlobalVars(dialogComponent, this.getBluetoothDisabledMessage$Fn);
     addToGlobalVars(symbol6, this.getDefaultValue$Fn);
-    addToGlobalVars(messageText, this.getNotPoweredMessage$Fn);
+    addToGlobalVars(notPoweredMessageVar, this.getNotPoweredMessage$Fn);
     addToGlobalVars(symbol269, this.getModeMono$Fn);
     addToGlobalVars(symbol7, this.getMonoDefaultValue$Fn);
     addToGlobalVars(symbol271, this.getModeIncremental$Fn);
@@ -6460,15 +6450,15 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(symbol86, this.getSecondSettingNumber$Fn);
     addToGlobalVars(symbol87, this.getThirdSettingNumber$Fn);
     addToGlobalVars(symbol193, this.makeSecondMaskList$Fn);
-    addToGlobalVars(callbackB, this.getFirstSettingNumberAgain$Fn);
+    addToGlobalVars(programReplyCode, this.getFirstSettingNumberAgain$Fn);
     addToGlobalVars(symbol9, this.getMaskDefaultValue$Fn);
     addToGlobalVars(symbol204, this.makeShortSequenceList$Fn);
     addToGlobalVars(symbol151, this.getFourthSettingNumber$Fn);
     addToGlobalVars(symbol247, this.getFifthSettingNumber$Fn);
     addToGlobalVars(symbol206, this.makeShortMaskList$Fn);
-    addToGlobalVars(procB, this.getThirdSettingNumberAgain$Fn);
+    addToGlobalVars(setupReplyCode, this.getThirdSettingNumberAgain$Fn);
     addToGlobalVars(symbol184, this.getStringLimit$Fn);
-    addToGlobalVars(sampleRef, this.getFifthSettingNumberAgain$Fn);
+    addToGlobalVars(firmwareReplyCode, this.getFifthSettingNumberAgain$Fn);
     addToGlobalVars(symbol156, this.getSixthSettingNumber$Fn);
     addToGlobalVars(symbol186, this.getSequenceFirstNumber$Fn);
     addToGlobalVars(symbol162, this.getSeventhSettingNumber$Fn);
