@@ -2850,7 +2850,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol typeBoolean;
    static final SimpleSymbol typeText;
    static final SimpleSymbol typeNumber;
-   static final SimpleSymbol typeAny;
+   static final SimpleSymbol listType;
 
    // Property symbols, values and source locations
    static final SimpleSymbol propSelection;
@@ -2905,15 +2905,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol propConnected;
 
    // Variables / Functions / Procedures / Components
-   static final SimpleSymbol varDefaultSelection;
    static final SimpleSymbol procInit5;
    static final SimpleSymbol procInit4;
    static final SimpleSymbol procInit3;
    static final IntNum intDefault;
    static final SimpleSymbol propElements;
    static final SimpleSymbol compListPicker1;
-   static final SimpleSymbol varItemsB;
-   static final SimpleSymbol varItemsA;
    static final IntNum intSize1;
    static final SimpleSymbol methodDisconnect;
    static final IntNum intOffset;
@@ -2921,20 +2918,15 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol compListPicker2;
    static final SimpleSymbol methodSaveValue;
    static final SimpleSymbol compBluetooth;
-   static final SimpleSymbol varDeviceList;
    static final SimpleSymbol varConnected;
    static final SimpleSymbol varRevision;
    static final SimpleSymbol varResolution;
-   static final SimpleSymbol varSelectedValue;
-   static final SimpleSymbol varSelectedItem;
    static final SimpleSymbol procInit2;
    static final IntNum intZero;
    static final SimpleSymbol propText;
-   static final SimpleSymbol procSetNotConnected;
    static final SimpleSymbol labelStatus;
    static final SimpleSymbol propX;
    static final SimpleSymbol procInit1;
-   static final SimpleSymbol varErrorHandler;
    static final SimpleSymbol screen1;
 
    static IntNum defaultIntValue() {
@@ -2981,9 +2973,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      // Each argument is sanitized. The event then yields the value bound to varErrorHandler, or
+      // Each argument is sanitized. The event then yields the value bound to sample1, or
       // the runtime's null value if nothing is bound.
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(varErrorHandler, runtime.$Stthe$Mnnull$Mnvalue$St);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(sample1, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
 
@@ -3009,11 +3001,11 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(labelStatus, propText, 
             runtime.callYailPrimitive(strings.string$Mnappend, 
                LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, 
-                  LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(varDeviceList, runtime.$Stthe$Mnnull$Mnvalue$St), 
+                  LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(btAddressVar, runtime.$Stthe$Mnnull$Mnvalue$St), 
                      intStart, 
                      runtime.callYailPrimitive(AddOp.$Mn, 
                         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, 
-                              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varDeviceList, runtime.$Stthe$Mnnull$Mnvalue$St)), 
+                              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(btAddressVar, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                               locLength2, "length"), intOffset), 
                         locMinus, "-")), 
                   locSegment, "segment"), 
@@ -3026,10 +3018,10 @@ public class Screen1 extends Form implements Runnable {
          runtime.callComponentMethod(compBluetooth, methodDisconnect, LList.Empty, LList.Empty);
          // Disconnect runs before Connect so the connect call starts from a closed link.
          // varConnected is replaced with Connect's result, so a failed connect drives
-         // procSetNotConnected with true.
+         // CONNECT_STATE_PROC with true.
          runtime.addGlobalVarToCurrentFormEnvironment(varConnected, 
             runtime.callComponentMethod(compBluetooth, methodConnect, 
-               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varDeviceList, runtime.$Stthe$Mnnull$Mnvalue$St)), 
+               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(btAddressVar, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                locConnect));
       } else {
          // Not connected
@@ -3038,7 +3030,7 @@ public class Screen1 extends Form implements Runnable {
       
       // Update connection status
       return Scheme.applyToArgs.apply2(
-         runtime.lookupGlobalVarInCurrentFormEnvironment(procSetNotConnected, runtime.$Stthe$Mnnull$Mnvalue$St), 
+         runtime.lookupGlobalVarInCurrentFormEnvironment(CONNECT_STATE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St), 
          runtime.callYailPrimitive(runtime.yail$Mnnot, 
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varConnected, runtime.$Stthe$Mnnull$Mnvalue$St)), 
             locNot, "not"));
@@ -3060,7 +3052,7 @@ public class Screen1 extends Form implements Runnable {
    {
       return runtime.callYailPrimitive(Scheme.numGEq, 
          LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, 
-                  LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varDeviceList, runtime.$Stthe$Mnnull$Mnvalue$St)), 
+                  LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(btAddressVar, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                   locLength1, "length"), 
             intStart), 
          locGe, ">=");
@@ -3165,18 +3157,18 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(runtime.getProperty$1(compListPicker1, propSelectionIndex), intZero), 
             locGrt, 
             ">") != Boolean.FALSE) {
-         // The same SelectionIndex reads both varItemsA and varItemsB. Both lists must follow the
+         // The same SelectionIndex reads both indexListVariable and leadingListVariable. Both lists must follow the
          // order of ListPicker1's four elements, and each must hold at least as many items as
          // there are choices.
-         runtime.addGlobalVarToCurrentFormEnvironment(varSelectedItem, 
+         runtime.addGlobalVarToCurrentFormEnvironment(indexVar, 
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varItemsA, runtime.$Stthe$Mnnull$Mnvalue$St), 
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
                   runtime.getProperty$1(compListPicker1, propSelectionIndex)), 
                locSelect1, 
                "select list item"));
-         runtime.addGlobalVarToCurrentFormEnvironment(varSelectedValue, 
+         runtime.addGlobalVarToCurrentFormEnvironment(leadingVar, 
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varItemsB, runtime.$Stthe$Mnnull$Mnvalue$St), 
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(leadingListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
                   runtime.getProperty$1(compListPicker1, propSelectionIndex)), 
                locSelect2, 
                "select list item"));
@@ -3228,11 +3220,11 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.getProperty$1(compBluetooth, propConnected) != Boolean.FALSE) {
          runtime.callComponentMethod(compBluetooth, methodDisconnect, LList.Empty, LList.Empty);
       }
-      // The selection is reset to varDefaultSelection each time, so an earlier pick does not carry
+      // The selection is reset to PMS_DEVICES_VAR each time, so an earlier pick does not carry
       // over into a new list.
       return runtime.setAndCoerceProperty$Ex(compListPicker2, propSelection, 
-         runtime.lookupGlobalVarInCurrentFormEnvironment(varDefaultSelection, runtime.$Stthe$Mnnull$Mnvalue$St), 
-         typeAny);
+         runtime.lookupGlobalVarInCurrentFormEnvironment(PMS_DEVICES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), 
+         listType);
    }
 
   // Component, property, type and global-variable symbols and constants used by the handlers below
@@ -3276,11 +3268,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum fillParentVal;
   static final SimpleSymbol bgColorProp;
   static final SimpleSymbol topProp;
-  static final SimpleSymbol isConnectedMethod;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol leftProp;
   static final IntNum leftVal;
-  static final SimpleSymbol dialogComponent;
+  static final SimpleSymbol btOffMessageVar;
   static final SimpleSymbol bnt1;
   static final SimpleSymbol button2;
   static final SimpleSymbol button3;
@@ -3299,11 +3290,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol lpScanner;
   static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol notifier;
-  static final SimpleSymbol lpAddress;
-  static final SimpleSymbol lpConnected;
   static final IntNum labelWidthVal;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol setGlobalFn;
   static final SimpleSymbol waveformHintLabel;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol fontSizeProp;
@@ -3325,46 +3313,46 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(compBluetooth, disconnectMethod, LList.Empty, LList.Empty); 
     // Any result other than Boolean.FALSE counts as connected, including a non-boolean value. The
     // address passed here is read from lpScanner at the moment of the call.
-    if (runtime.callComponentMethod(compBluetooth, isConnectedMethod, LList.list1(runtime.getProperty$1(lpScanner, addressProp)), connectLoc) != Boolean.FALSE)  { // connected
-      $result = runtime.addGlobalVarToCurrentFormEnvironment(lpConnected, Boolean.TRUE);
+    if (runtime.callComponentMethod(compBluetooth, methodConnect, LList.list1(runtime.getProperty$1(lpScanner, addressProp)), connectLoc) != Boolean.FALSE)  { // connected
+      $result = runtime.addGlobalVarToCurrentFormEnvironment(btConnectedVar, Boolean.TRUE);
       // The address is read from lpScanner again rather than reused from the check above. The
       // stored value is whatever the scanner reports after the connect call.
-      $result = runtime.addGlobalVarToCurrentFormEnvironment(lpAddress, runtime.getProperty$1(lpScanner, addressProp));
-      // lpConnected must already be set when this runs, because its negation is read back from the
-      // global. On this branch setGlobalFn always receives false.
+      $result = runtime.addGlobalVarToCurrentFormEnvironment(btAddressVar, runtime.getProperty$1(lpScanner, addressProp));
+      // btConnectedVar must already be set when this runs, because its negation is read back from the
+      // global. On this branch CONNECT_STATE_PROC always receives false.
       $result = Scheme.applyToArgs.apply2(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(setGlobalFn, runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupGlobalVarInCurrentFormEnvironment(CONNECT_STATE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St),
       runtime.callYailPrimitive(
         runtime.yail$Mnnot,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lpConnected,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(btConnectedVar,
         runtime.$Stthe$Mnnull$Mnvalue$St)),
         notLoc1,
         "not"));
 
-      // Runs only after lpConnected and lpAddress are stored, so afterConnectFn sees the new
+      // Runs only after btConnectedVar and btAddressVar are stored, so afterConnectFn sees the new
       // connection state.
       $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterConnectFn, runtime.$Stthe$Mnnull$Mnvalue$St));
 
       
     } else {
-      // lpConnected is reset to FALSE here even if an earlier pick had set it TRUE. The earlier
+      // btConnectedVar is reset to FALSE here even if an earlier pick had set it TRUE. The earlier
       // link was already dropped at the top of the handler.
-      $result = runtime.addGlobalVarToCurrentFormEnvironment(lpConnected, Boolean.FALSE); 
-      // Mirrors the connected branch, but here setGlobalFn always receives true, since lpConnected
+      $result = runtime.addGlobalVarToCurrentFormEnvironment(btConnectedVar, Boolean.FALSE); 
+      // Mirrors the connected branch, but here CONNECT_STATE_PROC always receives true, since btConnectedVar
       // was just set to FALSE.
       $result = Scheme.applyToArgs.apply2(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(setGlobalFn, runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupGlobalVarInCurrentFormEnvironment(CONNECT_STATE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St),
       runtime.callYailPrimitive(
         runtime.yail$Mnnot,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lpConnected,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(btConnectedVar,
         runtime.$Stthe$Mnnull$Mnvalue$St)),
         notLoc2,
         "not"));
 
-      // The alert body is the current value of the dialogComponent global. It is shown with the
+      // The alert body is the current value of the btOffMessageVar global. It is shown with the
       // title "Attention" and a single "OK" button. If that global is unbound, the lookup yields
       // the null-value placeholder instead.
-      $result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dialogComponent,
+      $result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(btOffMessageVar,
       runtime.$Stthe$Mnnull$Mnvalue$St),
       "Attention",
       "OK"),
@@ -3823,7 +3811,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum PROP_VALUE_O;
   static final IntNum PROP_VALUE_N;
   static final SimpleSymbol LAYOUT_TARGET_A;
-  static final SimpleSymbol CALL_NAME;
   static final SimpleSymbol PROP_HIDE;
   static final SimpleSymbol PROP_SHOW;
   static final SimpleSymbol PROP_FLAG;
@@ -3840,10 +3827,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BLUETOOTH_DISCONNECT_METHOD;
   static final SimpleSymbol PROP_ENABLED_B;
   static final SimpleSymbol SHOW_ALERT_METHOD;
-  static final SimpleSymbol PROGRAM_PROC;
+  static final SimpleSymbol SAVE_SETTINGS_PROC;
   static final SimpleSymbol NOTIFIER;
-  static final SimpleSymbol PREPARE_PROGRAM_PROC;
-  static final SimpleSymbol SCAN_LIST_VAR;
+  static final SimpleSymbol SEND_PROGRAM_PROC;
+  static final SimpleSymbol NOT_PAIRED_MSG_VAR;
   static final SimpleSymbol BLUETOOTH_CLIENT;
   static final SimpleSymbol QUERY_PROC;
   static final SimpleSymbol CONNECTED_FLAG_VAR;
@@ -3935,7 +3922,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.yailForEach(listAddLambda, runtime.getProperty$1(BLUETOOTH_CLIENT, PROP_SCAN_RESULTS));
       // The alert is shown only when the number of matching devices equals COUNT_VALUE. Any other
       // count, including none, opens the connectedDeviceComponent component instead.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PMS_DEVICES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_POS, "length of list"), COUNT_VALUE), OP_EQUAL_POS, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SCAN_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), CALL_POS_B) : runtime.callComponentMethod(connectedDeviceComponent, CALL_NAME, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PMS_DEVICES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_POS, "length of list"), COUNT_VALUE), OP_EQUAL_POS, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(NOT_PAIRED_MSG_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Attention", "OK"), CALL_POS_B) : runtime.callComponentMethod(connectedDeviceComponent, openMethod, LList.Empty, LList.Empty);
     }
     // Reached when the Bluetooth client is not enabled. The message comes from a global variable,
     // so it must be defined before the first click.
@@ -4049,8 +4036,8 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.getProperty$1(BLUETOOTH_CLIENT, PROP_CONNECTED) != Boolean.FALSE) {
       // The prepare procedure must run before the program procedure. progWdTimer is enabled
       // only after both return, so if either throws it is left as it was.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PREPARE_PROGRAM_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROGRAM_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SEND_PROGRAM_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SAVE_SETTINGS_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.setAndCoerceProperty$Ex(progWdTimer, PROP_ENABLED_B, Boolean.TRUE, BOOLEAN_TYPE);
     }
     return runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list3("Connection to xPULSE is lost, connect again.", "Attention", "OK"), BUTTON_PROGRAM_ERROR_POS);
@@ -4657,7 +4644,7 @@ public class Screen1 extends Form implements Runnable {
     numberTypeSym = SimpleSymbol.valueOf("number");
     textTypeSym = SimpleSymbol.valueOf("text");
     booleanTypeSym = SimpleSymbol.valueOf("boolean");
-    typeAny = SimpleSymbol.valueOf("list");
+    listType = SimpleSymbol.valueOf("list");
     symbol0 = SimpleSymbol.valueOf("Screen1");
     symbol1 = SimpleSymbol.valueOf("getMessage");
     symbol2 = SimpleSymbol.valueOf("*the-null-value*");
@@ -4744,9 +4731,9 @@ public class Screen1 extends Form implements Runnable {
     symbol86 = SimpleSymbol.valueOf("g$CMD_Query");
     symbol87 = SimpleSymbol.valueOf("g$SEL_Setup");
     pair88 = typeList(88, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym);
-    pair89 = typeList(89, typeAny);
+    pair89 = typeList(89, listType);
     pair90 = typeList(90, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym);
-    pair91 = typeList(91, typeAny);
+    pair91 = typeList(91, listType);
     symbol92 = SimpleSymbol.valueOf("g$MSG_NotPaired");
     symbol93 = SimpleSymbol.valueOf("p$SaveBT");
     symbol94 = SimpleSymbol.valueOf("StoreValue");
@@ -4763,7 +4750,7 @@ public class Screen1 extends Form implements Runnable {
     pair105 = typeList(105, numberTypeSym, numberTypeSym);
     pair106 = typeList(106, numberTypeSym, numberTypeSym);
     pair107 = typeList(107, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym);
-    pair108 = typeList(108, typeAny);
+    pair108 = typeList(108, listType);
     symbol109 = SimpleSymbol.valueOf("Notify");
     symbol110 = SimpleSymbol.valueOf("ShowProgressDialog");
     pair111 = typeList(111, textTypeSym, textTypeSym);
@@ -4772,7 +4759,7 @@ public class Screen1 extends Form implements Runnable {
     pair114 = typeList(114, numberTypeSym, numberTypeSym);
     pair115 = typeList(115, numberTypeSym, numberTypeSym);
     pair116 = typeList(116, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym);
-    pair117 = typeList(117, typeAny);
+    pair117 = typeList(117, listType);
     pair118 = typeList(118, textTypeSym, textTypeSym);
     symbol119 = SimpleSymbol.valueOf("p$ApplySetup");
     symbol120 = SimpleSymbol.valueOf("p$SetFirmware");
@@ -4846,10 +4833,10 @@ public class Screen1 extends Form implements Runnable {
     symbol188 = SimpleSymbol.valueOf("g$MaxDigit5");
     symbol189 = SimpleSymbol.valueOf("g$IndexList");
     symbol190 = SimpleSymbol.valueOf("g$IndexList_Legacy");
-    pair191 = typeList(191, typeAny);
+    pair191 = typeList(191, listType);
     symbol192 = SimpleSymbol.valueOf("g$LeadingList");
     symbol193 = SimpleSymbol.valueOf("g$LeadingList_Legacy");
-    pair194 = typeList(194, typeAny);
+    pair194 = typeList(194, listType);
     symbol195 = SimpleSymbol.valueOf("lpEncoderSetup");
     symbol196 = SimpleSymbol.valueOf("ElementsFromString");
     integer197 = IntNum.make(21);
@@ -4860,24 +4847,24 @@ public class Screen1 extends Form implements Runnable {
     integer202 = IntNum.make(9);
     integer203 = IntNum.make(6);
     symbol204 = SimpleSymbol.valueOf("g$IndexList_New");
-    pair205 = typeList(205, typeAny);
+    pair205 = typeList(205, listType);
     symbol206 = SimpleSymbol.valueOf("g$LeadingList_New");
-    pair207 = typeList(207, typeAny);
+    pair207 = typeList(207, listType);
     integer208 = IntNum.make(23);
     pair209 = typeList(209, anyTypeSym, anyTypeSym);
     integer210 = IntNum.make(10000);
-    pair211 = typeList(211, typeAny);
-    pair212 = typeList(212, typeAny);
+    pair211 = typeList(211, listType);
+    pair212 = typeList(212, listType);
     pair213 = typeList(213, numberTypeSym, numberTypeSym);
-    pair214 = typeList(214, typeAny);
-    pair215 = typeList(215, typeAny);
+    pair214 = typeList(214, listType);
+    pair215 = typeList(215, listType);
     pair216 = typeList(216, anyTypeSym, anyTypeSym);
     pair217 = typeList(217, anyTypeSym, anyTypeSym);
-    pair218 = typeList(218, typeAny);
-    pair219 = typeList(219, typeAny);
+    pair218 = typeList(218, listType);
+    pair219 = typeList(219, listType);
     pair220 = typeList(220, anyTypeSym, anyTypeSym);
-    pair221 = typeList(221, typeAny);
-    pair222 = typeList(222, typeAny);
+    pair221 = typeList(221, listType);
+    pair222 = typeList(222, listType);
     symbol223 = SimpleSymbol.valueOf("p$FirmwareInfo");
     pair224 = typeList(224, textTypeSym);
     pair225 = typeList(225, numberTypeSym, numberTypeSym);
@@ -4904,9 +4891,9 @@ public class Screen1 extends Form implements Runnable {
     symbol246 = SimpleSymbol.valueOf("p$QueryFirmware");
     symbol247 = SimpleSymbol.valueOf("g$SEL_Firmware");
     pair248 = typeList(248, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym);
-    pair249 = typeList(249, typeAny);
+    pair249 = typeList(249, listType);
     pair250 = typeList(250, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym, anyTypeSym);
-    pair251 = typeList(251, typeAny);
+    pair251 = typeList(251, listType);
     symbol252 = SimpleSymbol.valueOf("p$NextDigit");
     symbol253 = SimpleSymbol.valueOf("$x");
     pair254 = typeList(254, textTypeSym, numberTypeSym, numberTypeSym);
@@ -5434,20 +5421,15 @@ public class Screen1 extends Form implements Runnable {
     seventhSettingNumber = IntNum.make(8);
     propertyTypeSymbol = textTypeSym;
     screen1 = symbol0;
-    varErrorHandler = symbol4;
     procInit1 = symbol12;
     propX = symbol15;
     labelStatus = symbol32;
-    procSetNotConnected = symbol41;
     propText = symbol46;
     intZero = integer49;
     procInit2 = symbol51;
-    varSelectedItem = symbol52;
-    varSelectedValue = symbol56;
     varResolution = symbol58;
     varRevision = symbol60;
     varConnected = symbol74;
-    varDeviceList = symbol75;
     compBluetooth = symbol84;
     methodSaveValue = symbol94;
     compListPicker2 = symbol125;
@@ -5455,15 +5437,12 @@ public class Screen1 extends Form implements Runnable {
     intOffset = integer129;
     methodDisconnect = symbol161;
     intSize1 = integer187;
-    varItemsA = symbol189;
-    varItemsB = symbol192;
     compListPicker1 = symbol195;
     propElements = symbol196;
     intDefault = integer203;
     procInit3 = symbol242;
     procInit4 = symbol243;
     procInit5 = symbol244;
-    varDefaultSelection = symbol279;
     propConnected = symbol290;
     intColorA = IntNum.make(3);
     propAboutScreen = SimpleSymbol.valueOf("AboutScreen");
@@ -5506,8 +5485,8 @@ public class Screen1 extends Form implements Runnable {
     propVisible = SimpleSymbol.valueOf("Visible");
     propSelectionIndex = SimpleSymbol.valueOf("SelectionIndex");
     locGrt = typeList(368, numberTypeSym, numberTypeSym);
-    locSelect1 = typeList(369, typeAny, numberTypeSym);
-    locSelect2 = typeList(370, typeAny, numberTypeSym);
+    locSelect1 = typeList(369, listType, numberTypeSym);
+    locSelect2 = typeList(370, listType, numberTypeSym);
     propEnabled = SimpleSymbol.valueOf("FontBold");
     intPos4 = IntNum.make(-12303292);
     intPos5 = IntNum.make(-14336);
@@ -5521,11 +5500,8 @@ public class Screen1 extends Form implements Runnable {
     fontSizeProp = symbol14;
     widthProp = symbol15;
     waveformHintLabel = symbol20;
-    setGlobalFn = symbol41;
     textProp = symbol46;
     labelWidthVal = integer68;
-    lpConnected = symbol74;
-    lpAddress = symbol75;
     notifier = symbol109;
     showAlertMethod = symbol124;
     lpScanner = symbol125;
@@ -5544,11 +5520,10 @@ public class Screen1 extends Form implements Runnable {
     button3 = symbol285;
     button2 = symbol286;
     bnt1 = symbol287;
-    dialogComponent = SimpleSymbol.valueOf("g$MSG_EncoderBTOff");
+    btOffMessageVar = SimpleSymbol.valueOf("g$MSG_EncoderBTOff");
     leftVal = IntNum.make(3);
     leftProp = SimpleSymbol.valueOf("AlignHorizontal");
     heightProp = SimpleSymbol.valueOf("BackgroundColor");
-    isConnectedMethod = SimpleSymbol.valueOf("Connect");
     topProp = SimpleSymbol.valueOf("AlignVertical");
     bgColorProp = SimpleSymbol.valueOf("Width");
     fillParentVal = IntNum.make(-2);
@@ -5602,10 +5577,10 @@ public class Screen1 extends Form implements Runnable {
     CONNECTED_FLAG_VAR = symbol74;
     QUERY_PROC = symbol83;
     BLUETOOTH_CLIENT = symbol84;
-    SCAN_LIST_VAR = symbol92;
-    PREPARE_PROGRAM_PROC = symbol99;
+    NOT_PAIRED_MSG_VAR = symbol92;
+    SEND_PROGRAM_PROC = symbol99;
     NOTIFIER = symbol109;
-    PROGRAM_PROC = symbol123;
+    SAVE_SETTINGS_PROC = symbol123;
     SHOW_ALERT_METHOD = symbol124;
     PROP_ENABLED_B = symbol155;
     BLUETOOTH_DISCONNECT_METHOD = symbol161;
@@ -5622,7 +5597,6 @@ public class Screen1 extends Form implements Runnable {
     PROP_FLAG = SimpleSymbol.valueOf("TextColor");
     PROP_SHOW = SimpleSymbol.valueOf("FontBold");
     PROP_HIDE = SimpleSymbol.valueOf("HasMargins");
-    CALL_NAME = SimpleSymbol.valueOf("Open");
     LAYOUT_TARGET_A = SimpleSymbol.valueOf("HorizontalArrangement17");
     PROP_VALUE_N = IntNum.make(16777215);
     PROP_VALUE_O = IntNum.make(-1010);
@@ -5632,9 +5606,9 @@ public class Screen1 extends Form implements Runnable {
     NOT_POS = typeList(375, booleanTypeSym);
     ITEM_VAR_SYMBOL = SimpleSymbol.valueOf("$item");
     CONTAINS_POS = typeList(376, textTypeSym, textTypeSym);
-    ADD_ITEMS_POS = typeList(377, typeAny, anyTypeSym);
+    ADD_ITEMS_POS = typeList(377, listType, anyTypeSym);
     PROP_SCAN_RESULTS = SimpleSymbol.valueOf("AddressesAndNames");
-    LENGTH_POS = typeList(378, typeAny);
+    LENGTH_POS = typeList(378, listType);
     OP_EQUAL_POS = typeList(379, anyTypeSym, anyTypeSym);
     CALL_POS_B = typeList(380, textTypeSym, textTypeSym, textTypeSym);
     CONNECT_ERROR_POS = typeList(381, textTypeSym, textTypeSym, textTypeSym);
@@ -6434,7 +6408,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(symbol244, this.getSetTileImagesProcedure$Fn);
     addToGlobalVars(symbol282, this.getSumSegmentsProcedure$Fn);
     addToGlobalVars(symbol70, this.getLetterG$Fn);
-    addToGlobalVars(dialogComponent, this.getBluetoothDisabledMessage$Fn);
+    addToGlobalVars(btOffMessageVar, this.getBluetoothDisabledMessage$Fn);
     addToGlobalVars(symbol6, this.getDefaultValue$Fn);
     addToGlobalVars(notPoweredMessageVar, this.getNotPoweredMessage$Fn);
     addToGlobalVars(symbol269, this.getModeMono$Fn);
