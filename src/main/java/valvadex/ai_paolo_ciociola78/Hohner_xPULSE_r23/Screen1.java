@@ -519,13 +519,13 @@ public class Screen1 extends Form implements Runnable {
      * until the handle is assigned.
      */
     static ModuleMethod updateConnectButtonProcedure = null;
-    static ModuleMethod setBluetoothIndexProcedure = null;
+    static ModuleMethod loadSettingsProcedure = null;
     static ModuleMethod segmentFileNameProcedure = null;
     static ModuleMethod initBluetoothProcedure = null;
-    static ModuleMethod makeDeviceListProcedure = null;
-    static ModuleMethod connectBluetoothProcedure = null;
-    static ModuleMethod deviceNameProcedure = null;
-    static ModuleMethod segmentWidthsProcedure = null;
+    static ModuleMethod querySetupProcedure = null;
+    static ModuleMethod saveBluetoothProcedure = null;
+    static ModuleMethod rxTextProcedure = null;
+    static ModuleMethod setFontSizesProcedure = null;
     static final SimpleSymbol booleanTypeSym;
     static final SimpleSymbol textTypeSym;
     static final SimpleSymbol numberTypeSym;
@@ -599,8 +599,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition firstSizeDirectPos;
     static final SimpleSymbol scaleVar;
     static final DFloNum firstSizeFactor;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol firstSizedComponent;
     static final PairWithPosition deviceNamePos;
     static final PairWithPosition deviceNameDirectPos;
@@ -613,7 +612,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol xPulseComponent;
 
     // Joins the six global parts with "-".
-    static Object deviceNameDirect() throws Throwable {
+    static Object rxTextDirect() throws Throwable {
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstPartVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "-",
@@ -622,20 +621,20 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fourthPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), "-",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fifthPartVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "-"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(sixthPartVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Same steps as deviceName; only the position object differs.
+        // Same steps as rxText; only the position object differs.
         return runtime.callYailPrimitive(method, pair, deviceNameDirectPos, "join");
     }
 
-    static Procedure deviceNameProcedureValue() {
-        return deviceNameProcedure;
+    static Procedure rxTextProcedureValue() {
+        return rxTextProcedure;
     }
 
     /**
-     * Joins six parts into one name with five "-" between them, for example "A", "B", "C", "D",
+     * Joins six parts into one text with five "-" between them, for example "A", "B", "C", "D",
      * "E", "F" gives "A-B-C-D-E-F". Each part is looked up with the null value as the fallback
      * when that global is not defined.
      */
-    static Object deviceName() throws Throwable {
+    static Object rxText() throws Throwable {
         ModuleMethod method = strings.string$Mnappend;
         // pair holds the list head, and the chain calls append after the tail, so pair ends up as
         // the whole argument list in order.
@@ -650,80 +649,80 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Sizes each component from the display size, its own factor and the global scale.
-    static Object segmentWidthsDirect() throws Throwable {
-        // Same steps as segmentWidths; only the position objects differ.
-        runtime.setAndCoerceProperty$Ex(firstSizedComponent, widthProperty,
+    static Object setFontSizesDirect() throws Throwable {
+        // Same steps as setFontSizes; only the position objects differ.
+        runtime.setAndCoerceProperty$Ex(firstSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), firstSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), firstSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstSizeDirectPos, "*"),
                 numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(secondSizedComponent, widthProperty,
+        runtime.setAndCoerceProperty$Ex(secondSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), secondSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), secondSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSizeDirectPos, "*"),
                 numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(connectButton, widthProperty,
+        runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), thirdSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), thirdSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSizeDirectPos, "*"),
                 numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(fourthSizedComponent, widthProperty,
+        runtime.setAndCoerceProperty$Ex(fourthSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), fourthSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), fourthSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSizeDirectPos, "*"),
                 numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(fifthSizedComponent, widthProperty,
+        runtime.setAndCoerceProperty$Ex(fifthSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), fifthSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), fifthSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSizeDirectPos, "*"),
                 numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(sixthSizedComponent, widthProperty,
+        return runtime.setAndCoerceProperty$Ex(sixthSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), sixthSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), sixthSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSizeDirectPos, "*"),
                 numberTypeSym);
     }
 
-    static Procedure segmentWidthsProcedureValue() {
-        return segmentWidthsProcedure;
+    static Procedure setFontSizesProcedureValue() {
+        return setFontSizesProcedure;
     }
 
     /**
-     * Each width is display size × own factor × scale. For example, a size of 400, a factor of
+     * Each font size is screen height × own factor × scale. For example, a height of 400, a factor of
      * 0.25 and a scale of 2 give 200. The result is coerced to a number before it is set.
      */
-    static Object segmentWidths() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstSizedComponent, widthProperty,
+    static Object setFontSizes() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), firstSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), firstSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstSizePos, "*"),
                 numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(secondSizedComponent, widthProperty,
+        runtime.setAndCoerceProperty$Ex(secondSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), secondSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), secondSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSizePos, "*"),
                 numberTypeSym);
         // The connect button takes the third factor; keep factors and components paired in this
         // order when adding or moving one.
-        runtime.setAndCoerceProperty$Ex(connectButton, widthProperty,
+        runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), thirdSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), thirdSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSizePos, "*"),
                 numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(fourthSizedComponent, widthProperty,
+        runtime.setAndCoerceProperty$Ex(fourthSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), fourthSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), fourthSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSizePos, "*"),
                 numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(fifthSizedComponent, widthProperty,
+        runtime.setAndCoerceProperty$Ex(fifthSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), fifthSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), fifthSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSizePos, "*"),
                 numberTypeSym);
         // The value returned is only the result of the last property set.
-        return runtime.setAndCoerceProperty$Ex(sixthSizedComponent, widthProperty,
+        return runtime.setAndCoerceProperty$Ex(sixthSizedComponent, fontSizeProp,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list3(runtime.getProperty$1(xPulseComponent, sizeProperty), sixthSizeFactor,
+                LList.list3(runtime.getProperty$1(xPulseComponent, heightProperty), sixthSizeFactor,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSizePos, "*"),
                 numberTypeSym);
     }
@@ -784,7 +783,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Loads the stored device settings into globals, with defaults.
-    static Object setBluetoothIndexDirect() throws Throwable {
+    static Object loadSettingsDirect() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
                 runtime.callComponentMethod(settingsStore, readValueMethod, LList.list2("Index", "9"), indexReadDirectPos));
         runtime.addGlobalVarToCurrentFormEnvironment(leadingVar,
@@ -795,15 +794,15 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callComponentMethod(settingsStore, readValueMethod, LList.list2("Firmware", "nd"), firmwareReadDirectPos));
     }
 
-    static Procedure setBluetoothIndexProcedureValue() {
-        return setBluetoothIndexProcedure;
+    static Procedure loadSettingsProcedureValue() {
+        return loadSettingsProcedure;
     }
 
     /**
      * Rebinds four globals from the store. The second list item is the fallback used when a key is
      * absent, for example "9" for Index.
      */
-    static Object setBluetoothIndex() throws Throwable {
+    static Object loadSettings() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(indexVar,
                 runtime.callComponentMethod(settingsStore, readValueMethod, LList.list2("Index", "9"), indexReadPos));
         runtime.addGlobalVarToCurrentFormEnvironment(leadingVar,
@@ -887,9 +886,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as makeDeviceList; only the position objects differ.
+     * Same steps as querySetup; only the position objects differ.
      */
-    static Object makeDeviceListDirect() throws Throwable {
+    static Object querySetupDirect() throws Throwable {
         SimpleSymbol component = compBluetooth;
         SimpleSymbol methodName = listMethod;
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -900,15 +899,15 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(method, pair, makeListDirectPos, "make a list")), deviceListDirectPos);
     }
 
-    static Procedure makeDeviceListProcedureValue() {
-        return makeDeviceListProcedure;
+    static Procedure querySetupProcedureValue() {
+        return querySetupProcedure;
     }
 
     /**
-     * Passes one argument to the list component: a five-item list of head global, three
+     * Passes one argument to the Bluetooth client: a five-item list of head global, three
      * defaultNumber items, then tail global.
      */
-    static Object makeDeviceList() throws Throwable {
+    static Object querySetup() throws Throwable {
         SimpleSymbol component = compBluetooth;
         SimpleSymbol methodName = listMethod;
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -930,7 +929,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Stores the current Bluetooth address and state.
-    static Object connectBluetoothDirect() throws Throwable {
+    static Object saveBluetoothDirect() throws Throwable {
         runtime.callComponentMethod(bluetoothStore, writeValueMethod,
                 LList.list2("BT_Address",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(btAddressVar, runtime.$Stthe$Mnnull$Mnvalue$St)), btAddressWriteDirectPos);
@@ -939,15 +938,15 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(btConnectedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), btConnectedWriteDirectPos);
     }
 
-    static Procedure connectBluetoothProcedureValue() {
-        return connectBluetoothProcedure;
+    static Procedure saveBluetoothProcedureValue() {
+        return saveBluetoothProcedure;
     }
 
     /**
      * Writes the address before the connection flag. If the first write throws, the flag is not
      * written and the stored address may be newer than the stored flag.
      */
-    static Object connectBluetooth() throws Throwable {
+    static Object saveBluetooth() throws Throwable {
         runtime.callComponentMethod(bluetoothStore, writeValueMethod,
                 LList.list2("BT_Address",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(btAddressVar, runtime.$Stthe$Mnnull$Mnvalue$St)), btAddressWritePos);
@@ -4611,10 +4610,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Notify$AfterChoosingName;
   static final SimpleSymbol Programming_WD$TimerName;
   /** Zero-argument thunks that run() registers: initial values of the globals, procedure getters, component initializers. */
-  final ModuleMethod deviceNameProcedureValue$Fn, segmentWidthsProcedureValue$Fn, updateConnectButtonProcedureValue$Fn, firstNumberInit$Fn;
-  final ModuleMethod firstTextInit$Fn, setBluetoothIndexProcedureValue$Fn, secondNumberInit$Fn, secondTextInit$Fn;
+  final ModuleMethod rxTextProcedureValue$Fn, setFontSizesProcedureValue$Fn, updateConnectButtonProcedureValue$Fn, firstNumberInit$Fn;
+  final ModuleMethod firstTextInit$Fn, loadSettingsProcedureValue$Fn, secondNumberInit$Fn, secondTextInit$Fn;
   final ModuleMethod segmentFileNameProcedureValue$Fn, falseConstant$Fn, textLiteralInit$Fn, initBluetoothProcedureValue$Fn;
-  final ModuleMethod decimalInit$Fn, makeDeviceListProcedureValue$Fn, notPairedMessage$Fn, connectBluetoothProcedureValue$Fn;
+  final ModuleMethod decimalInit$Fn, querySetupProcedureValue$Fn, notPairedMessage$Fn, saveBluetoothProcedureValue$Fn;
   final ModuleMethod sendParametersProcedure$Fn, applySetupProcedure$Fn, defaultCode$Fn, handleReceivedCodeProcedure$Fn;
   final ModuleMethod getShowSettingsProcedure$Fn, getDefaultIndex$Fn, getFirmwareSettingsProcedure$Fn, initialDigitValue$Fn;
   final ModuleMethod firmwareInfoProcedure$Fn, startupProcedure$Fn, initialZeroString$Fn, initialEmptyString$Fn;
@@ -4981,8 +4980,7 @@ public class Screen1 extends Form implements Runnable {
     deviceNameDirectPos = pair10;
     deviceNamePos = pair11;
     firstSizedComponent = symbol13;
-    widthProperty = symbol14;
-    sizeProperty = symbol15;
+    heightProperty = symbol15;
     firstSizeFactor = decimal16;
     scaleVar = symbol17;
     firstSizeDirectPos = pair18;
@@ -5766,14 +5764,14 @@ public class Screen1 extends Form implements Runnable {
     this.Timer1$Timer = new ModuleMethod(frame, 33, Timer1$TimerName, 0);
     this.Notify$AfterChoosing = new ModuleMethod(frame, 34, Notify$AfterChoosingName, 4097);
     this.Programming_WD$Timer = new ModuleMethod(frame, 35, Programming_WD$TimerName, 0);
-    deviceNameProcedure = new ModuleMethod(frame, 36, symbol3, 0);
-    segmentWidthsProcedure = new ModuleMethod(frame, 37, symbol12, 0);
+    rxTextProcedure = new ModuleMethod(frame, 36, symbol3, 0);
+    setFontSizesProcedure = new ModuleMethod(frame, 37, symbol12, 0);
     updateConnectButtonProcedure = new ModuleMethod(frame, 38, symbol41, 4097);
-    setBluetoothIndexProcedure = new ModuleMethod(frame, 39, symbol51, 0);
+    loadSettingsProcedure = new ModuleMethod(frame, 39, symbol51, 0);
     segmentFileNameProcedure = new ModuleMethod(frame, 40, symbol66, 4097);
     initBluetoothProcedure = new ModuleMethod(frame, 41, symbol76, 0);
-    makeDeviceListProcedure = new ModuleMethod(frame, 42, symbol83, 0);
-    connectBluetoothProcedure = new ModuleMethod(frame, 43, symbol93, 0);
+    querySetupProcedure = new ModuleMethod(frame, 42, symbol83, 0);
+    saveBluetoothProcedure = new ModuleMethod(frame, 43, symbol93, 0);
     sendParametersFn = new ModuleMethod(frame, 44, symbol99, 0);
     applySetupFn = new ModuleMethod(frame, 45, symbol119, 0);
     handleReceivedCodeFn = new ModuleMethod(frame, 46, symbol150, 0);
@@ -5798,12 +5796,12 @@ public class Screen1 extends Form implements Runnable {
     connectCondValue = new ModuleMethod(frame, 65, null, 0);
     listAddLambda = new ModuleMethod(frame, 66, null, 4097);
     initVarsProc = new ModuleMethod(frame, 67, null, 0);
-    this.deviceNameProcedureValue$Fn = new ModuleMethod(frame, 68, null, 0);
-    this.segmentWidthsProcedureValue$Fn = new ModuleMethod(frame, 69, null, 0);
+    this.rxTextProcedureValue$Fn = new ModuleMethod(frame, 68, null, 0);
+    this.setFontSizesProcedureValue$Fn = new ModuleMethod(frame, 69, null, 0);
     this.updateConnectButtonProcedureValue$Fn = new ModuleMethod(frame, 70, null, 0);
     this.firstNumberInit$Fn = new ModuleMethod(frame, 71, null, 0);
     this.firstTextInit$Fn = new ModuleMethod(frame, 72, null, 0);
-    this.setBluetoothIndexProcedureValue$Fn = new ModuleMethod(frame, 73, null, 0);
+    this.loadSettingsProcedureValue$Fn = new ModuleMethod(frame, 73, null, 0);
     this.secondNumberInit$Fn = new ModuleMethod(frame, 74, null, 0);
     this.secondTextInit$Fn = new ModuleMethod(frame, 75, null, 0);
     this.segmentFileNameProcedureValue$Fn = new ModuleMethod(frame, 76, null, 0);
@@ -5811,9 +5809,9 @@ public class Screen1 extends Form implements Runnable {
     this.textLiteralInit$Fn = new ModuleMethod(frame, 78, null, 0);
     this.initBluetoothProcedureValue$Fn = new ModuleMethod(frame, 79, null, 0);
     this.decimalInit$Fn = new ModuleMethod(frame, 80, null, 0);
-    this.makeDeviceListProcedureValue$Fn = new ModuleMethod(frame, 81, null, 0);
+    this.querySetupProcedureValue$Fn = new ModuleMethod(frame, 81, null, 0);
     this.notPairedMessage$Fn = new ModuleMethod(frame, 82, null, 0);
-    this.connectBluetoothProcedureValue$Fn = new ModuleMethod(frame, 83, null, 0);
+    this.saveBluetoothProcedureValue$Fn = new ModuleMethod(frame, 83, null, 0);
     this.sendParametersProcedure$Fn = new ModuleMethod(frame, 84, null, 0);
     this.applySetupProcedure$Fn = new ModuleMethod(frame, 85, null, 0);
     this.defaultCode$Fn = new ModuleMethod(frame, 86, null, 0);
@@ -5973,17 +5971,17 @@ public class Screen1 extends Form implements Runnable {
       case 35:
         return $main.Programming_WD$Timer();
       case 36:
-        return deviceName();
+        return rxText();
       case 37:
-        return segmentWidths();
+        return setFontSizes();
       case 39:
-        return setBluetoothIndex();
+        return loadSettings();
       case 41:
         return initBluetooth();
       case 42:
-        return makeDeviceList();
+        return querySetup();
       case 43:
-        return connectBluetooth();
+        return saveBluetooth();
       case 44:
         return sendParametersBody();
       case 45:
@@ -6025,9 +6023,9 @@ public class Screen1 extends Form implements Runnable {
       case 67:
         return returnNull();
       case 68:
-        return deviceNameProcedureValue();
+        return rxTextProcedureValue();
       case 69:
-        return segmentWidthsProcedureValue();
+        return setFontSizesProcedureValue();
       case 70:
         return updateConnectButtonProcedureValue();
       case 71:
@@ -6035,7 +6033,7 @@ public class Screen1 extends Form implements Runnable {
       case 72:
         return firstTextInit();
       case 73:
-        return setBluetoothIndexProcedureValue();
+        return loadSettingsProcedureValue();
       case 74:
         return secondNumberInit();
       case 75:
@@ -6051,11 +6049,11 @@ public class Screen1 extends Form implements Runnable {
       case 80:
         return decimalInit();
       case 81:
-        return makeDeviceListProcedureValue();
+        return querySetupProcedureValue();
       case 82:
         return notPairedMessage();
       case 83:
-        return connectBluetoothProcedureValue();
+        return saveBluetoothProcedureValue();
       case 84:
         return sendParametersProcedure();
       case 85:
@@ -6369,12 +6367,12 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(symbol3, this.deviceNameProcedureValue$Fn);
-    addToGlobalVars(symbol12, this.segmentWidthsProcedureValue$Fn);
+    addToGlobalVars(symbol3, this.rxTextProcedureValue$Fn);
+    addToGlobalVars(symbol12, this.setFontSizesProcedureValue$Fn);
     addToGlobalVars(symbol41, this.updateConnectButtonProcedureValue$Fn);
     addToGlobalVars(symbol48, this.firstNumberInit$Fn);
     addToGlobalVars(symbol50, this.firstTextInit$Fn);
-    addToGlobalVars(symbol51, this.setBluetoothIndexProcedureValue$Fn);
+    addToGlobalVars(symbol51, this.loadSettingsProcedureValue$Fn);
     addToGlobalVars(symbol4, this.secondNumberInit$Fn);
     addToGlobalVars(symbol60, this.secondTextInit$Fn);
     addToGlobalVars(symbol66, this.segmentFileNameProcedureValue$Fn);
@@ -6382,9 +6380,9 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(symbol75, this.textLiteralInit$Fn);
     addToGlobalVars(symbol76, this.initBluetoothProcedureValue$Fn);
     addToGlobalVars(symbol17, this.decimalInit$Fn);
-    addToGlobalVars(symbol83, this.makeDeviceListProcedureValue$Fn);
+    addToGlobalVars(symbol83, this.querySetupProcedureValue$Fn);
     addToGlobalVars(symbol92, this.notPairedMessage$Fn);
-    addToGlobalVars(symbol93, this.connectBluetoothProcedureValue$Fn);
+    addToGlobalVars(symbol93, this.saveBluetoothProcedureValue$Fn);
     addToGlobalVars(symbol99, this.sendParametersProcedure$Fn);
     addToGlobalVars(symbol119, this.applySetupProcedure$Fn);
     addToGlobalVars(symbol52, this.defaultCode$Fn);
