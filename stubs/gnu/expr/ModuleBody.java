@@ -35,6 +35,17 @@ public abstract class ModuleBody {
         return MATCH_WRONG_ARGS;
     }
 
+    /** Accepts the call when the argument count lies within the procedure's numArgs. */
+    protected int matchArity(ModuleMethod proc, Object[] args, CallContext ctx) {
+        int min = proc.numArgs & 0xfff, max = proc.numArgs >> 12;
+        if (args.length < min || max >= 0 && args.length > max) {
+            return MATCH_WRONG_ARGS;
+        }
+        ctx.proc = proc;
+        ctx.pc = args.length;
+        return 0;
+    }
+
     public Object apply0(ModuleMethod proc) throws Throwable {
         return applyN(proc, new Object[0]);
     }

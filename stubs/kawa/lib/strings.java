@@ -26,12 +26,7 @@ public class strings extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (proc.selector == 1 || proc.selector == 3 || proc.selector == 2 && args.length == 1) {
-            ctx.proc = proc;
-            ctx.pc = args.length;
-            return 0;
-        }
-        return super.matchN(proc, args, ctx);
+        return matchArity(proc, args, ctx);
     }
 
     @Override

@@ -272,13 +272,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        int min = proc.numArgs & 0xfff, max = proc.numArgs >> 12;
-        if (proc.module == this && args.length >= min && (max < 0 || args.length <= max)) {
-            ctx.proc = proc;
-            ctx.pc = args.length;
-            return 0;
-        }
-        return super.matchN(proc, args, ctx);
+        return matchArity(proc, args, ctx);
     }
 
     @Override
