@@ -21,12 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
 
     private LinearLayout root;
-    private String aboutScreen = "";
-    private String appName = "";
-    private String backgroundImage = "";
-    private String closeScreenAnimation = "";
-    private String icon = "";
-    private String sizing = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -117,8 +111,9 @@ public class Form extends Activity implements Component, ComponentContainer {
         EventDispatcher.dispatchEvent(this, "OtherScreenClosed", screen == null ? "" : screen, result == null ? "" : result);
     }
 
+    // AboutScreen, AppName, BackgroundImage, CloseScreenAnimation, Icon and Sizing change nothing
+    // this stand-in shows, so their setters drop the value.
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void AlignHorizontal(int alignment) {
@@ -126,7 +121,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int color) {
@@ -134,15 +128,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     public void BackgroundImage(String path) {
-        backgroundImage = path;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void Icon(String path) {
-        icon = path;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -156,7 +147,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {

@@ -8,9 +8,6 @@ import android.text.Html;
 public class Notifier extends AndroidNonvisibleComponent {
     @SuppressWarnings("deprecation")
     private ProgressDialog progressDialog;
-    private int notifierLength;
-    private int backgroundColor;
-    private int textColor;
 
     public Notifier(ComponentContainer container) {
         super(container);
@@ -54,15 +51,13 @@ public class Notifier extends AndroidNonvisibleComponent {
         }
     }
 
+    // The dialogs keep the platform's look and length, so these setters drop the value.
     public void NotifierLength(int length) {
-        notifierLength = length;
     }
 
     public void BackgroundColor(int color) {
-        backgroundColor = color;
     }
 
     public void TextColor(int color) {
-        textColor = color;
     }
 }
