@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
   // Procedure objects handed out by the getters below
-  static ModuleMethod showSettingsProcedure = null;
+  static ModuleMethod saveSettingsProcedure = null;
   static ModuleMethod firmwareSettingsProcedure = null;
   static final PairWithPosition limitedLeadingCopyPosition;
   static final PairWithPosition limitedIndexCopyPosition;
@@ -1394,7 +1394,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Stores the current resolution, index, leading and firmware settings
    */
-  static Object showResolutionSettings() throws Throwable {
+  static Object saveSettingsDirect() throws Throwable {
     // Four values are stored in a fixed order, and the caller gets back only the result of the
     // last (Firmware) store.
     runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("Resolution", runtime.lookupGlobalVarInCurrentFormEnvironment(resolutionVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResolutionPosition);
@@ -1403,15 +1403,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("Firmware", runtime.lookupGlobalVarInCurrentFormEnvironment(firmwareVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), storeFirmwarePosition);
   }
 
-  static Procedure getShowSettingsProcedure() {
-    return showSettingsProcedure;
+  static Procedure getSaveSettingsProcedure() {
+    return saveSettingsProcedure;
   }
 
   /**
    * Stores the current resolution, index, leading and firmware settings
    */
-  static Object showDefaultSettings() throws Throwable {
-    // Same four stores as showResolutionSettings; only the source-position lists passed for error
+  static Object saveSettings() throws Throwable {
+    // Same four stores as saveSettingsDirect; only the source-position lists passed for error
     // reporting differ.
     runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("Resolution", runtime.lookupGlobalVarInCurrentFormEnvironment(resolutionVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResolutionProcedurePosition);
     runtime.callComponentMethod(settingsStore, storeValueMethod, LList.list2("Index", runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), storeIndexProcedurePosition);
@@ -4615,7 +4615,7 @@ public class Screen1 extends Form implements Runnable {
   final ModuleMethod segmentFileNameProcedureValue$Fn, falseConstant$Fn, textLiteralInit$Fn, initBluetoothProcedureValue$Fn;
   final ModuleMethod decimalInit$Fn, querySetupProcedureValue$Fn, notPairedMessage$Fn, saveBluetoothProcedureValue$Fn;
   final ModuleMethod sendParametersProcedure$Fn, applySetupProcedure$Fn, defaultCode$Fn, handleReceivedCodeProcedure$Fn;
-  final ModuleMethod getShowSettingsProcedure$Fn, getDefaultIndex$Fn, getFirmwareSettingsProcedure$Fn, initialDigitValue$Fn;
+  final ModuleMethod getSaveSettingsProcedure$Fn, getDefaultIndex$Fn, getFirmwareSettingsProcedure$Fn, initialDigitValue$Fn;
   final ModuleMethod firmwareInfoProcedure$Fn, startupProcedure$Fn, initialZeroString$Fn, initialEmptyString$Fn;
   final ModuleMethod makeListProcedure$Fn, digitImageProc$Fn, blockImageProcA$Fn, emptyList$Fn;
   final ModuleMethod falseDefault$Fn, resetDigitsProc$Fn, colorSelectProcB$Fn, zeroConstant$Fn;
@@ -5775,7 +5775,7 @@ public class Screen1 extends Form implements Runnable {
     sendParametersFn = new ModuleMethod(frame, 44, symbol99, 0);
     applySetupFn = new ModuleMethod(frame, 45, symbol119, 0);
     handleReceivedCodeFn = new ModuleMethod(frame, 46, symbol150, 0);
-    showSettingsProcedure = new ModuleMethod(frame, 47, symbol123, 0);
+    saveSettingsProcedure = new ModuleMethod(frame, 47, symbol123, 0);
     firmwareSettingsProcedure = new ModuleMethod(frame, 48, symbol120, 4097);
     firmwareInfoProc = new ModuleMethod(frame, 49, symbol223, 0);
     startupProc = new ModuleMethod(frame, 50, symbol138, 0);
@@ -5816,7 +5816,7 @@ public class Screen1 extends Form implements Runnable {
     this.applySetupProcedure$Fn = new ModuleMethod(frame, 85, null, 0);
     this.defaultCode$Fn = new ModuleMethod(frame, 86, null, 0);
     this.handleReceivedCodeProcedure$Fn = new ModuleMethod(frame, 87, null, 0);
-    this.getShowSettingsProcedure$Fn = new ModuleMethod(frame, 88, null, 0);
+    this.getSaveSettingsProcedure$Fn = new ModuleMethod(frame, 88, null, 0);
     this.getDefaultIndex$Fn = new ModuleMethod(frame, 89, null, 0);
     this.getFirmwareSettingsProcedure$Fn = new ModuleMethod(frame, 90, null, 0);
     this.initialDigitValue$Fn = new ModuleMethod(frame, 91, null, 0);
@@ -5989,7 +5989,7 @@ public class Screen1 extends Form implements Runnable {
       case 46:
         return handleStateChange();
       case 47:
-        return showDefaultSettings();
+        return saveSettings();
       case 49:
         return runFirmwareInfo();
       case 50:
@@ -6063,7 +6063,7 @@ public class Screen1 extends Form implements Runnable {
       case 87:
         return handleReceivedCodeProcedure();
       case 88:
-        return getShowSettingsProcedure();
+        return getSaveSettingsProcedure();
       case 89:
         return getDefaultIndex();
       case 90:
@@ -6387,7 +6387,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(symbol119, this.applySetupProcedure$Fn);
     addToGlobalVars(symbol52, this.defaultCode$Fn);
     addToGlobalVars(symbol150, this.handleReceivedCodeProcedure$Fn);
-    addToGlobalVars(symbol123, this.getShowSettingsProcedure$Fn);
+    addToGlobalVars(symbol123, this.getSaveSettingsProcedure$Fn);
     addToGlobalVars(symbol101, this.getDefaultIndex$Fn);
     addToGlobalVars(symbol120, this.getFirmwareSettingsProcedure$Fn);
     addToGlobalVars(symbol5, this.initialDigitValue$Fn);
