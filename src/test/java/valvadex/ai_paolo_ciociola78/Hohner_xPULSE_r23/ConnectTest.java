@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs: the Connect button, picking an encoder, Back, and a closed screen. */
+/** Tests of the Connect button, picking an encoder, Back, and a closed screen. */
 public class ConnectTest extends ScreenTestBase {
   @Test
   public void pickingThePairedEncoderConnectsAndAsksForItsFirmware() throws IOException {

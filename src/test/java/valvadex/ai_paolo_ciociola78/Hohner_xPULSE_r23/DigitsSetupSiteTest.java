@@ -13,7 +13,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs: the digit buttons, the index/lead setup, the site and the Bluetooth settings. */
+/** Tests of the digit buttons, the index/lead setup, the site and the Bluetooth settings. */
 public class DigitsSetupSiteTest extends ScreenTestBase {
   @Test
   public void aDigitTapStepsThatDigitAndSumsTheResolution() {

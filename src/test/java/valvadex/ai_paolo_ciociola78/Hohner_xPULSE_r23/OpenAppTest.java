@@ -8,7 +8,7 @@ import android.widget.TextView;
 import gnu.math.IntNum;
 import org.junit.Test;
 
-/** Job: open the app (Screen1.Initialize). */
+/** Tests of opening the app (Screen1.Initialize). */
 public class OpenAppTest extends ScreenTestBase {
   @Test
   public void firstStartShowsTheDefaultSetup() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs: Query, the encoder's replies read by Timer1, Program and its watchdog. */
+/** Tests of Query, the encoder's replies read by Timer1, Program and its watchdog. */
 public class QueryProgramTest extends ScreenTestBase {
   private Screen1 connectedWithFirmware(int revision) throws IOException {
     connect();
