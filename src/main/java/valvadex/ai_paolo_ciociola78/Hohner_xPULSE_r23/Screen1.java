@@ -3674,7 +3674,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets both an image and a text on setupButton, along with its scale.
+   * Sets both an image and a text on setupButton, along with its text colour.
    */
   static Object configureSetupButtonA() throws Throwable {
     Object $result;
@@ -4027,13 +4027,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Runs the prepare and program procedures only while connected; otherwise it shows the same
+   * Sends the program and saves the settings only while connected; otherwise it shows the same
    * reconnect alert as Query.
    */
   public Object btnProgram$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(BLUETOOTH_CLIENT, PROP_CONNECTED) != Boolean.FALSE) {
-      // The prepare procedure must run before the program procedure. progWdTimer is enabled
+      // The program is sent before the settings are saved. progWdTimer is enabled
       // only after both return, so if either throws it is left as it was.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SEND_PROGRAM_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SAVE_SETTINGS_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
